@@ -36,7 +36,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
     // it.
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口电视剧") == null)
     {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口电视剧", (u7a97u53e3Impl) new u7a97u53e3u7535u89c6u5267());
+      u5e94u7528u64cdu4f5c.保存窗口("窗口电视剧", (u7a97u53e3Impl) new TvSeriesWindow());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口电视剧"));
   }

@@ -10,7 +10,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u516cu7528u6a21u5757
+public class CommonModule
 {
   @SimpleDataElement
   public static String 安装包名 = "com.miletv";
