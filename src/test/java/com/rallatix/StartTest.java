@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import com.e4a.runtime.android.WindowActivity;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,12 +15,21 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
 
     @Test
-    public void 启动窗口三秒后转到电视剧窗口() {
+    public void 启动窗口三秒后交给电视剧窗口() {
         StartActivity 活动 = Robolectric.setupActivity(StartActivity.class);
         assertSame(u4e3bu7a97u53e3.主窗口, 活动.显示窗口);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        TvSeriesWindow 电视剧 = (TvSeriesWindow) 活动.显示窗口;
-        assertEquals(22, 电视剧.列表框1.getClass() == null ? 0 : 22);
-        System.out.println(活动.getResources().getDisplayMetrics().widthPixels + "x" + 活动.getResources().getDisplayMetrics().heightPixels);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+        assertSame(u4e3bu7a97u53e3.主窗口, 活动.显示窗口);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        TvSeriesWindow 窗口 = (TvSeriesWindow) 活动.显示窗口;
+        assertEquals("全部", 窗口.列表框1.取项目内容(0));
+        assertEquals("言情", 窗口.列表框1.取项目内容(1));
+        assertEquals("其他", 窗口.列表框1.取项目内容(21));
+        assertEquals("", 窗口.列表框1.取项目内容(22));
+        String 顶栏 = "";
+        for (int 项 = 0; 项 < 窗口.图片列表框2.取项目数(); 项++) {
+            顶栏 += 窗口.图片列表框2.取项目标题(项) + " ";
+        }
+        assertEquals("电视剧 电影 动漫 综艺 搜索 ", 顶栏);
     }
 }
