@@ -13,15 +13,15 @@ import com.e4a.runtime.components.impl.android.ListItem;
 import com.e4a.runtime.components.u7a97u53e3;
 
 /**
- * Runtime stand-in (see README): 图片列表框 on a GridView. 表项被滚动 is fired with what Android
- * reports for a list that has items, once for each new position.
+ * Runtime stand-in (see README): 图片列表框 on a GridView. Scrolling that moves the first visible
+ * item of a list that has items fires 表项被滚动 with what Android reports.
  */
 public class u56feu7247u5217u8868u6846Impl extends ItemListComponent<GridView> implements u56feu7247u5217u8868u6846 {
     private static final ImageView.ScaleType[] 显示方式 = {ImageView.ScaleType.CENTER_INSIDE, ImageView.ScaleType.FIT_XY, ImageView.ScaleType.CENTER_CROP};
     private ImageView.ScaleType 图片显示方式 = 显示方式[0];
     private float 字体大小 = 14;
     private int 字体颜色 = Color.BLACK;
-    private String 上次滚动 = "";
+    private int 上次首个;
 
     public u56feu7247u5217u8868u6846Impl(u7a97u53e3 窗口) {
         super(窗口, new GridView(WindowActivity.当前));
@@ -32,11 +32,10 @@ public class u56feu7247u5217u8868u6846Impl extends ItemListComponent<GridView> i
 
             @Override
             public void onScroll(AbsListView 列表, int 首个, int 可见数, int 总数) {
-                String 位置 = 首个 + "," + 可见数 + "," + 总数;
-                if (总数 > 0 && !位置.equals(上次滚动)) {
-                    上次滚动 = 位置;
+                if (总数 > 0 && 首个 != 上次首个) {
                     触发("表项被滚动", 首个, 可见数, 总数);
                 }
+                上次首个 = 首个;
             }
         });
     }
