@@ -29,6 +29,7 @@ public abstract class AppTest {
         if (站点 == null) {
             站点 = StandInSite.启动();
         }
+        站点.请求记录.clear();
         System.setProperty("e4a.site", 站点.地址());
         活动 = Robolectric.setupActivity(StartActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -75,6 +76,15 @@ public abstract class AppTest {
 
     static String 提示() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The component in field 字段 of the shown window. */
+    VisibleComponent 组件(String 字段) {
+        try {
+            return (VisibleComponent) 活动.显示窗口.getClass().getField(字段).get(活动.显示窗口);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     <T> T 显示(Class<T> 窗口) {

@@ -17,12 +17,12 @@ import org.robolectric.shadows.ShadowToast;
 public class CategoryTest extends AppTest {
 
     /** Taps entry 项 of the shown category window's top row. */
-    void 顶栏(int 项) throws ReflectiveOperationException {
-        点击((com.e4a.runtime.components.VisibleComponent) 活动.显示窗口.getClass().getField("图片列表框2").get(活动.显示窗口), 项);
+    void 顶栏(int 项) {
+        点击(组件("图片列表框2"), 项);
     }
 
     @Test
-    public void 电影窗口显示时载入热门列表() throws ReflectiveOperationException {
+    public void 电影窗口显示时载入热门列表() {
         顶栏(1);
         MovieWindow 窗口 = 显示(MovieWindow.class);
         等待(() -> 窗口.图片列表框1.取项目数() > 0);
@@ -33,7 +33,7 @@ public class CategoryTest extends AppTest {
     }
 
     @Test
-    public void 电影窗口下键追加下一页() throws ReflectiveOperationException {
+    public void 电影窗口下键追加下一页() {
         顶栏(1);
         MovieWindow 窗口 = 显示(MovieWindow.class);
         等待(() -> 窗口.图片列表框1.取项目数() == 20);
@@ -44,7 +44,7 @@ public class CategoryTest extends AppTest {
     }
 
     @Test
-    public void 动漫窗口选分类后从该分类第一页显示() throws ReflectiveOperationException {
+    public void 动漫窗口选分类后从该分类第一页显示() {
         顶栏(2);
         AnimeWindow 窗口 = 显示(AnimeWindow.class);
         等待(() -> 窗口.图片列表框1.取项目数() == 20);
@@ -71,7 +71,7 @@ public class CategoryTest extends AppTest {
     }
 
     @Test
-    public void 综艺窗口点海报打开播放窗口() throws ReflectiveOperationException {
+    public void 综艺窗口点海报打开播放窗口() {
         顶栏(3);
         VarietyShowWindow 窗口 = 显示(VarietyShowWindow.class);
         等待(() -> 窗口.图片列表框1.取项目数() > 0);
@@ -87,7 +87,7 @@ public class CategoryTest extends AppTest {
     }
 
     @Test
-    public void 综艺窗口下键追加下一页() throws ReflectiveOperationException {
+    public void 综艺窗口下键追加下一页() {
         顶栏(3);
         VarietyShowWindow 窗口 = 显示(VarietyShowWindow.class);
         等待(() -> 窗口.图片列表框1.取项目数() == 20);
@@ -97,7 +97,7 @@ public class CategoryTest extends AppTest {
     }
 
     @Test
-    public void 顶栏切换窗口_各窗口只建一次() throws ReflectiveOperationException {
+    public void 顶栏切换窗口_各窗口只建一次() {
         TvSeriesWindow 电视剧 = 显示(TvSeriesWindow.class);
         顶栏(0);
         assertSame(电视剧, 活动.显示窗口);
@@ -119,7 +119,7 @@ public class CategoryTest extends AppTest {
     }
 
     @Test
-    public void 返回键两秒内按两次退出程序() throws ReflectiveOperationException {
+    public void 返回键两秒内按两次退出程序() {
         顶栏(3);
         显示(VarietyShowWindow.class);
         按键(4);
