@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.GridView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.time.Duration;
 import org.junit.Test;
@@ -32,15 +33,22 @@ public class CategoryTest extends AppTest {
         assertEquals("https://www.360kan.com/m/m20.html", 窗口.图片列表框1.取项目标记(19));
     }
 
+    /** From the top row to window 入口, whose D-pad down appends page 2 to its hot list. */
+    void 下键追加下一页(int 入口, String 第二页末项) {
+        顶栏(入口);
+        u56feu7247u5217u8868u6846 海报 = (u56feu7247u5217u8868u6846) 组件("图片列表框1");
+        等待(() -> 海报.取项目数() == 20);
+        String 首项 = 海报.取项目标题(0);
+        按键(20);
+        等待(() -> 海报.取项目数() > 20);
+        assertEquals(22, 海报.取项目数());
+        assertEquals(第二页末项, 海报.取项目标题(21));
+        assertEquals(首项, 海报.取项目标题(0));
+    }
+
     @Test
     public void 电影窗口下键追加下一页() {
-        顶栏(1);
-        MovieWindow 窗口 = 显示(MovieWindow.class);
-        等待(() -> 窗口.图片列表框1.取项目数() == 20);
-        按键(20);
-        等待(() -> 窗口.图片列表框1.取项目数() > 20);
-        assertEquals("电影22", 窗口.图片列表框1.取项目标题(21));
-        assertEquals("电影01", 窗口.图片列表框1.取项目标题(0));
+        下键追加下一页(1, "电影22");
     }
 
     @Test
@@ -88,12 +96,7 @@ public class CategoryTest extends AppTest {
 
     @Test
     public void 综艺窗口下键追加下一页() {
-        顶栏(3);
-        VarietyShowWindow 窗口 = 显示(VarietyShowWindow.class);
-        等待(() -> 窗口.图片列表框1.取项目数() == 20);
-        按键(20);
-        等待(() -> 窗口.图片列表框1.取项目数() > 20);
-        assertEquals("综艺22", 窗口.图片列表框1.取项目标题(21));
+        下键追加下一页(3, "综艺22");
     }
 
     @Test

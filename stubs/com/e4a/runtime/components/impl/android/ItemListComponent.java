@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -18,6 +19,8 @@ import java.util.List;
 public abstract class ItemListComponent<V extends AbsListView> extends ViewComponent<V> {
     protected final List<ListItem> 项目 = new ArrayList<>();
     protected boolean 缩略;
+    protected float 字体大小 = 14;
+    protected int 字体颜色 = Color.BLACK;
     private PictureLoader 引擎;
     private int 图片宽度;
     private int 图片高度;
@@ -117,6 +120,16 @@ public abstract class ItemListComponent<V extends AbsListView> extends ViewCompo
 
     public void 图片高度(int 高度) {
         图片高度 = 高度;
+        适配器.notifyDataSetChanged();
+    }
+
+    public void 字体大小(float 大小) {
+        字体大小 = 大小;
+        适配器.notifyDataSetChanged();
+    }
+
+    public void 字体颜色(int 颜色) {
+        字体颜色 = 颜色;
         适配器.notifyDataSetChanged();
     }
 

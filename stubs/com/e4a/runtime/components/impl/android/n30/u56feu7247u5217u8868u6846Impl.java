@@ -1,6 +1,5 @@
 package com.e4a.runtime.components.impl.android.n30;
 
-import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.AbsListView;
@@ -19,8 +18,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 public class u56feu7247u5217u8868u6846Impl extends ItemListComponent<GridView> implements u56feu7247u5217u8868u6846 {
     private static final ImageView.ScaleType[] 显示方式 = {ImageView.ScaleType.CENTER_INSIDE, ImageView.ScaleType.FIT_XY, ImageView.ScaleType.CENTER_CROP};
     private ImageView.ScaleType 图片显示方式 = 显示方式[0];
-    private float 字体大小 = 14;
-    private int 字体颜色 = Color.BLACK;
     private int 上次首个;
 
     public u56feu7247u5217u8868u6846Impl(u7a97u53e3 窗口) {
@@ -61,18 +58,6 @@ public class u56feu7247u5217u8868u6846Impl extends ItemListComponent<GridView> i
     @Override
     public void 列间距(int 间距) {
         视图.setHorizontalSpacing(间距);
-    }
-
-    @Override
-    public void 字体大小(float 大小) {
-        字体大小 = 大小;
-        适配器.notifyDataSetChanged();
-    }
-
-    @Override
-    public void 字体颜色(int 颜色) {
-        字体颜色 = 颜色;
-        适配器.notifyDataSetChanged();
     }
 
     @Override
