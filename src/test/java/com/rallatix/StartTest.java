@@ -1,9 +1,12 @@
 package com.rallatix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import java.time.Duration;
 import org.junit.Test;
@@ -31,5 +34,8 @@ public class StartTest {
             顶栏 += 窗口.图片列表框2.取项目标题(项) + " ";
         }
         assertEquals("电视剧 电影 动漫 综艺 搜索 ", 顶栏);
+        // A dark theme without a title bar: nothing covers the top row, and black shows through.
+        assertNull(活动.getActionBar());
+        assertEquals(Color.BLACK, ((ColorDrawable) 活动.getWindow().getDecorView().getBackground()).getColor());
     }
 }
