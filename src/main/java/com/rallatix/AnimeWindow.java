@@ -125,6 +125,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
 		// the last stamp, only shows the prompt and stamps the time. A second press within 2000 ms
 		// ends the program.
 		if ( 键码 == 4 ) {
+			屏蔽 = true;
 			if ( u65f6u95f4u64cdu4f5c.取启动时间()-启动时间 > 2000 ) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -137,7 +138,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
 			页数=页数+(1);
 			多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(页数), "UTF-8");
 		}
-		// The flag is written back unchanged, so default key handling is never suppressed here.
+		// The back key suppresses the default handling, which would close the window at once.
 		禁止默认处理.set(屏蔽);
 	}
 

@@ -45,8 +45,8 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	//事件 窗口1_按下某键
 	public void 窗口1$按下某键(int 键代码, BooleanReferenceParameter 是否屏蔽系统处理) {
-		// The flag is written back unchanged at the end, so this handler never changes whether the
-		// system also handles the key.
+		// The back key blocks the system's own handling, which would close the window at once;
+		// other keys leave the flag unchanged.
 		boolean 屏蔽 = 是否屏蔽系统处理.get();
 		// 右箭头
 		int 当前播放位置;
@@ -74,6 +74,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		}
 		// 退出键
 		if (键代码 == 4) {
+			屏蔽 = true;
 			如意可视播放器1.暂停();
 			if (CommonModule.关键字.equals("电视剧")) {
 				// The window is created on first return only, then reused from the stored entry.

@@ -131,6 +131,8 @@ public class MovieWindow extends u7a97u53e3Impl {
     public void 窗口电影$按下某键(int 键code, BooleanReferenceParameter 屏蔽) {
         // 返回键：两秒内连按两次退出程序
         if (键code == 4) {
+            // 屏蔽系统默认的返回操作，否则窗口会直接关闭
+            屏蔽.set(true);
             // A second back press within 2000 ms of the last prompt ends the program. Otherwise it
             // shows the prompt and restarts the window.
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {

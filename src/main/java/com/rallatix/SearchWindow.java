@@ -168,6 +168,7 @@ public class SearchWindow extends u7a97u53e3Impl
         boolean 屏蔽 = parameter.get();
         // 4 is the back key: return to the window of the current category
         if ((键码) == (4)) {
+            屏蔽 = true;
             // The back key goes to the category window matching the info of the last clicked
             // result. If 关键字 matches none of the four names, no window is switched.
             if (CommonModule.关键字.equals("电视剧") == true) {
@@ -198,7 +199,7 @@ public class SearchWindow extends u7a97u53e3Impl
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口电影"));
             }
         }
-        // The flag is written back exactly as it was read, so this handler never changes it.
+        // The back key blocks the default action, which would close the window at once.
         parameter.set(屏蔽);
     }
 

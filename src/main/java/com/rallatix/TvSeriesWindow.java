@@ -154,6 +154,7 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
 
         boolean 屏蔽 = 屏蔽系统默认操作.get();
         if (键代码 == 4) {
+            屏蔽 = true;
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -169,8 +170,8 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
             多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(页数), "UTF-8");
 
         }
-        // The flag is written back exactly as it was read, so neither key changes whether the
-        // system default action is blocked.
+        // The back key blocks the system default action, which would close the window at once;
+        // the down key leaves the flag as it was read.
         屏蔽系统默认操作.set(屏蔽);
     }
 

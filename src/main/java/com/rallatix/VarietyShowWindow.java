@@ -178,6 +178,7 @@ public void 窗口综艺$按下某键(int keyCode,BooleanReferenceParameter hand
     boolean 屏蔽 = handledRef.get();
     // Keycode 4 is the Android back key.
     if (keyCode == 4) {
+        屏蔽 = true;
         // A second back press within 2000 ms of the last prompt ends the program. Otherwise the
         // prompt is shown again and the timer restarts.
         if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
@@ -195,7 +196,7 @@ if (keyCode==20) {
   //调用多线程方法开始取网页源码2方法
     多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(页数),"UTF-8");
 }
-        // The handled flag is written back unchanged.
+        // The back key sets the handled flag, so the default action does not close the window.
         handledRef.set(屏蔽);
 }
 

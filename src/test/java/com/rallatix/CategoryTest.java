@@ -123,14 +123,16 @@ public class CategoryTest extends AppTest {
 
     @Test
     public void 返回键两秒内按两次退出程序() {
-        顶栏(3);
+        for (int 入口 = 0; 入口 <= 3; 入口++) {
+            顶栏(入口);
+            按键(4);
+            assertEquals("再按一次退出程序", 提示());
+            assertFalse(活动.isFinishing());
+        }
         显示(VarietyShowWindow.class);
-        按键(4);
-        assertEquals("再按一次退出程序", 提示());
-        assertFalse(活动.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         按键(4);
-        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(5, ShadowToast.shownToastCount());
         assertFalse(活动.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
         按键(4);

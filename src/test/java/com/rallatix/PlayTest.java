@@ -116,6 +116,7 @@ public class PlayTest extends AppTest {
         打开电视剧(0);
         按键(4);
         显示(TvSeriesWindow.class);
+        assertFalse(活动.isFinishing());
         assertEquals("", CommonModule.电影地址);
         assertEquals("", CommonModule.影片名);
     }
@@ -165,6 +166,7 @@ public class PlayTest extends AppTest {
         按键(4);
         assertEquals(ShadowVideoView.PAUSE, 播放器().getCurrentVideoState());
         显示(TvSeriesWindow.class);
+        assertFalse(活动.isFinishing());
     }
 
     @Test

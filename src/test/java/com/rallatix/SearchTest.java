@@ -1,6 +1,7 @@
 package com.rallatix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -100,6 +101,7 @@ public class SearchTest extends AppTest {
         CommonModule.关键字 = "";
         按键(4);
         assertSame(窗口, 活动.显示窗口);
+        assertFalse(活动.isFinishing());
     }
 
     @Test

@@ -37,8 +37,8 @@ public class WindowActivity extends Activity {
     }
 
     /**
-     * Each key pressed goes to the shown window's 按下某键 first. The back key never ends the
-     * activity by itself; other keys go on to Android unless the window set the flag.
+     * Each key pressed goes to the shown window's 按下某键 first, then on to Android unless the
+     * window set the flag: there the back key ends the activity, and with it the app.
      */
     @Override
     public boolean dispatchKeyEvent(KeyEvent 按键) {
@@ -46,7 +46,7 @@ public class WindowActivity extends Activity {
         if (按键.getAction() == KeyEvent.ACTION_DOWN && 显示窗口 != null) {
             EventDispatcher.dispatchEvent(显示窗口, "按下某键", 按键.getKeyCode(), 屏蔽);
         }
-        return 按键.getKeyCode() == KeyEvent.KEYCODE_BACK || 屏蔽.get() || super.dispatchKeyEvent(按键);
+        return 屏蔽.get() || super.dispatchKeyEvent(按键);
     }
 
     /** A picture from the app's assets, or null for "" and for a name the assets lack. */
