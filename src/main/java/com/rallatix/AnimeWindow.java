@@ -77,11 +77,13 @@ public class AnimeWindow extends u7a97u53e3Impl {
 		// The first page replaces whatever the previous category showed.
 		图片列表框1.清空项目();
 		// Each pass takes the first "item"…"</li>" block, adds it, then deletes that exact block
-		// text from 全部 so the next pass finds the following block. The loop ends once no "item" is
-		// left. The body runs at least once, so an empty 全部 still adds one item with empty picture
-		// and title.
+		// text from 全部 so the next pass finds the following block. The loop ends once no such
+		// block is left, so an empty 全部 adds nothing.
 		while(!停止) {
 			String 取到 = 取中间文本(全部, "item", "</li>");
+			if (取到.equals("")) {
+				break;
+			}
 			String 图片 = 取中间文本(取到, "img src=" + 引号, 引号);
 			String 标题 = 取中间文本(取到, 引号 + "s1" + 引号 + ">", "</span>");
 			地址 = "https://www.360kan.com" + 取中间文本(取到, "href=" + 引号, 引号);
@@ -152,6 +154,9 @@ public class AnimeWindow extends u7a97u53e3Impl {
 		boolean 停止 = false;
 		while(!停止) {
 			String 取到 = 取中间文本(全部, "item", "</li>");
+			if (取到.equals("")) {
+				break;
+			}
 			String 图片 = 取中间文本(取到, "img src=" + 引号, 引号);
 			String 标题 = 取中间文本(取到, 引号 + "s1" +引号 + ">", "</span>");
 			地址 = "https://www.360kan.com" + 取中间文本(取到, "href=" + 引号, 引号);

@@ -61,14 +61,16 @@ public class MovieWindow extends u7a97u53e3Impl {
         boolean ss;
         String 引号字符 = 编辑框1.内容();
         // Each pass takes the first text between "item" and "</li>" and then deletes "item" + that
-        // text + "</li>". The loop ends only when no "item" is left, so every pass has to remove
-        // one occurrence for the loop to move forward.
+        // text + "</li>". The loop ends when no "item" is left, or no "</li>" follows it.
         String 列表区 = 取中间文本(源码, "热门大片", "分页");
         ss = false;
         // Only the first-page handler clears the list. The next-page handler appends.
         图片列表框1.清空项目();
         while (!ss) {
             tra = 取中间文本(列表区, "item", "</li>");
+            if (tra.equals("")) {
+                break;
+            }
             // 引号字符 is the double quote held in the hidden 编辑框1, so the marker here is img src="
             // and the URL ends at the next quote.
             String 图片地址 = 取中间文本(tra, "img src=" + 引号字符, 引号字符);
@@ -163,6 +165,9 @@ public class MovieWindow extends u7a97u53e3Impl {
         ss = false;
         while (!ss) {
             单项 = 取中间文本(列表区, "item", "</li>");
+            if (单项.equals("")) {
+                break;
+            }
             String 图片地址 = 取中间文本(单项, "img src=" + 引号字符, 引号字符);
             String 类名前缀 = 引号字符 + "s1";
             String 类名属性 = 类名前缀 + 引号字符;

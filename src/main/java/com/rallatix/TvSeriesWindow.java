@@ -92,11 +92,14 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
 
         图片列表框1.清空项目();
 
-        // The body runs once before the end test is made, then repeats while "item" still occurs
-        // in the remaining text.
+        // The loop repeats while an "item" ... "</li>" block is left in the remaining text. With
+        // none (no list, or an "item" without a "</li>" after it) it ends before adding anything.
         while (!结束) {
 
             String 取到 = 取中间文本(全部, "item", "</li>");
+            if (取到.equals("")) {
+                break;
+            }
             String 图片 = 取中间文本(取到, "img src=" + 引号, 引号);
             String 标题 = 取中间文本(取到, 引号 + "s1" + 引号 + ">", "</span>");
             地址 = "https://www.360kan.com" + 取中间文本(取到, "href=" + 引号, 引号);
@@ -187,6 +190,9 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         while (!结束) {
 
             String 取到 = 取中间文本(全部, "item", "</li>");
+            if (取到.equals("")) {
+                break;
+            }
             String 图片 = 取中间文本(取到, "img src=" + 引号, 引号);
             String 标题 = 取中间文本(取到, 引号 + "s1" + 引号 + ">", "</span>");
             地址 = "https://www.360kan.com" + 取中间文本(取到, "href=" + 引号, 引号);

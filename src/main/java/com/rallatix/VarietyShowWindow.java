@@ -124,6 +124,9 @@ public void 多线程1$取网页源码2完毕(String 源码)
 //停止'变量处理
 while(!停止){
     取到 = 取中间文本(全部,"item","</li>");
+    if (取到.equals("")) {
+        break;
+    }
     图片 = 取中间文本(取到,"img src=" + 引号 + "",引号);
     标题 = 取中间文本(取到,引号 + "s1" + 引号 + ">","</span>");
      // The extracted href is appended to the site root to form the detail address.
@@ -135,7 +138,7 @@ while(!停止){
   //调用图片列表框控件置项目标记方法
     图片列表框1.置项目标记(IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),地址);
     // Removing the block just parsed lets the next pass find the following item. The loop ends
-    // only when no "item" text is left in 全部.
+    // when no "item" text, or no "</li>" after it, is left in 全部.
     全部 = u6587u672cu64cdu4f5c.子文本替换(全部,"item" + 取到 + "</li>","");
     if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(全部,"item",0)).cmp(ByteVariant.getByteVariant((byte) -1))==0) {
     停止 = true;
@@ -222,6 +225,9 @@ public void 多线程2$取网页源码2完毕(String 源码)
 //停止'变量处理
 while(!停止){
     取到 = 取中间文本(全部,"item","</li>");
+    if (取到.equals("")) {
+        break;
+    }
     图片 = 取中间文本(取到,"img src=" + 引号 + "",引号);
     标题 = 取中间文本(取到,引号 + "s1" + 引号 + ">","</span>");
      地址 = ("https://www.360kan.com") + 取中间文本(取到,"href=" + 引号,引号);
