@@ -50,6 +50,9 @@ public class AnimeWindow extends u7a97u53e3Impl {
 	public String 地址 = "";
 	@SimpleDataElement
 	public int 页数 = 1;
+	// The address of the next page being fetched by 多线程2, "" while none is.
+	@SimpleDataElement
+	public String 翻页地址 = "";
 
 	/**
 	 * This runs on every switch back to this window. It resets to page 1 of the hot list and
@@ -111,13 +114,14 @@ public class AnimeWindow extends u7a97u53e3Impl {
 	}
 
 	public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-		// This is true when the last item is visible, and then the next page is requested. 页数
-		// rises each time the condition holds.
-		if( 首个可见项目索引 + 可见项目总数 == 所有项目总数 ) {
+		// This is true when the last item of a filled grid is visible and no next page is being
+		// fetched, and then the next page is requested. 页数 rises each time the condition holds.
+		if( 所有项目总数 > 0 && 首个可见项目索引 + 可见项目总数 == 所有项目总数 && 翻页地址.equals("") ) {
 			页数=页数+(1);
 			// All 类型 URLs already contain "?", so the page goes on with "&", e.g. page 2 adds
 			// "&pageno=2".
-			多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(页数), "UTF-8");
+			翻页地址 = 类型 + "&pageno=" + Integer.toString(页数);
+			多线程2.开始取网页源码2(翻页地址, "UTF-8");
 		}
 	}
 
@@ -136,9 +140,10 @@ public class AnimeWindow extends u7a97u53e3Impl {
 				}
 		}
 		// Key code 20 is Android's D-pad down. It loads the next page the same way scrolling does.
-		if ( 键码 == 20 ) {
+		if ( 键码 == 20 && 翻页地址.equals("") ) {
 			页数=页数+(1);
-			多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(页数), "UTF-8");
+			翻页地址 = 类型 + "&pageno=" + Integer.toString(页数);
+			多线程2.开始取网页源码2(翻页地址, "UTF-8");
 		}
 		// The back key suppresses the default handling, which would close the window at once.
 		禁止默认处理.set(屏蔽);
@@ -146,9 +151,14 @@ public class AnimeWindow extends u7a97u53e3Impl {
 
 	/**
 	 * Same parsing as 多线程1, but without 清空项目. Pages fetched here are appended to the ones already
-	 * shown.
+	 * shown. A page asked for before the category or 页数 changed is dropped.
 	 */
 	public void 多线程2$取网页源码2完毕(String 源码) {
+		boolean 过期 = !翻页地址.equals(类型 + "&pageno=" + Integer.toString(页数));
+		翻页地址 = "";
+		if (过期) {
+			return;
+		}
 		String 引号 = 编辑框1.内容();
 		String 全部 = 取中间文本(源码, "热门大片", "分页");
 		boolean 停止 = false;

@@ -93,6 +93,10 @@ public class MovieWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 页数 = 1;
 
+    /** The address of the next page being fetched by 多线程2, "" while none is. */
+    @SimpleDataElement
+    public String 翻页地址 = "";
+
     /**
      * The title and address are stored in CommonModule before the switch, so the play window can
      * read them. The play window is created only on the first click.
@@ -113,14 +117,16 @@ public class MovieWindow extends u7a97u53e3Impl {
 
     /**
      * The last item is visible when first visible + visible count equals the total. For example,
-     * 15 + 10 == 25 requests page 页数 + 1 of the current 类型.
+     * 15 + 10 == 25 requests page 页数 + 1 of the current 类型, unless the list is empty or a next
+     * page is still being fetched.
      */
     public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // 滚动到底部时加载下一页
-        if ((首个可见项目索引 + 可见项目总数 ) == 所有项目总数) {
+        if (所有项目总数 > 0 && (首个可见项目索引 + 可见项目总数 ) == 所有项目总数 && 翻页地址.equals("")) {
 
             页数++;
-            多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(页数), "UTF-8");
+            翻页地址 = 类型 + "&pageno=" + Integer.toString(页数);
+            多线程2.开始取网页源码2(翻页地址, "UTF-8");
         }
     }
 
@@ -146,18 +152,25 @@ public class MovieWindow extends u7a97u53e3Impl {
         }
 
         // D-pad down requests the next page the same way scrolling to the bottom does.
-        if (键code == 20) {
+        if (键code == 20 && 翻页地址.equals("")) {
             页数++;
-            多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(页数), "UTF-8");
+            翻页地址 = 类型 + "&pageno=" + Integer.toString(页数);
+            多线程2.开始取网页源码2(翻页地址, "UTF-8");
 
         }
     }
 
     /**
      * Loads the next page: same parsing as 多线程1, but the list is not cleared, so new items are
-     * appended after those already shown.
+     * appended after those already shown. A page asked for before the category or 页数 changed is
+     * dropped.
      */
     public void 多线程2$取网页源码2完毕(String 源码) {
+        boolean 过期 = !翻页地址.equals(类型 + "&pageno=" + Integer.toString(页数));
+        翻页地址 = "";
+        if (过期) {
+            return;
+        }
         String 单项;
         boolean ss;
         String 引号字符 = 编辑框1.内容();

@@ -63,6 +63,10 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 页数 = 1;
 
+    /** The address of the next page being fetched by 多线程2, "" while none is. */
+    @SimpleDataElement
+    public String 翻页地址 = "";
+
     /**
      * This runs every time the window is shown. It resets paging to page 1 and reloads the
      * unfiltered listing, whatever category was selected before.
@@ -137,13 +141,15 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * The condition holds when the last item is visible. For example, first visible 10 plus 5
-     * visible equals 15 total. The next page is then requested with the current 类型.
+     * The condition holds when the last item of a filled grid is visible and no next page is
+     * being fetched. For example, first visible 10 plus 5 visible equals 15 total. The next page
+     * is then requested with the current 类型.
      */
     public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        if (首个可见项目索引 + 可见项目总数 == 所有项目总数) {
+        if (所有项目总数 > 0 && 首个可见项目索引 + 可见项目总数 == 所有项目总数 && 翻页地址.equals("")) {
             页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(页数), "UTF-8");
+            翻页地址 = 类型 + "&pageno=" + Integer.toString(页数);
+            多线程2.开始取网页源码2(翻页地址, "UTF-8");
         }
 
     }
@@ -168,9 +174,10 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
 
         // Key code 20 is the Android D-pad down key. It requests the next page the same way
         // scrolling to the end does.
-        if (键代码 == 20) {
+        if (键代码 == 20 && 翻页地址.equals("")) {
             页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(页数), "UTF-8");
+            翻页地址 = 类型 + "&pageno=" + Integer.toString(页数);
+            多线程2.开始取网页源码2(翻页地址, "UTF-8");
 
         }
         // The back key blocks the system default action, which would close the window at once;
@@ -180,9 +187,15 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
 
     /**
      * This callback handles follow-up pages. It parses the same way as 多线程1's callback but never
-     * clears 图片列表框1, so results keep piling up.
+     * clears 图片列表框1, so results keep piling up. A page asked for before the category or 页数
+     * changed is dropped.
      */
     public void 多线程2$取网页源码2完毕(String 源码) {
+        boolean 过期 = !翻页地址.equals(类型 + "&pageno=" + Integer.toString(页数));
+        翻页地址 = "";
+        if (过期) {
+            return;
+        }
         String 引号 = 编辑框1.内容();
         String 全部 = 取中间文本(源码, "热门大片", "分页");
         boolean 结束 = false;

@@ -61,6 +61,11 @@ public class VarietyShowWindow extends u7a97u53e3Impl {
 @SimpleDataElement
      public  int 页数 = 1;
 /**
+ * The address of the next page being fetched by 多线程2, "" while none is.
+ */
+@SimpleDataElement
+     public  String 翻页地址 = "";
+/**
  * Detail address of the item most recently parsed.
  */
 @SimpleDataElement
@@ -165,13 +170,14 @@ public void 图片列表框1$表项被单击(int 项目索引)
 
 public void 图片列表框1$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数)
 {
-    // True when the last item is visible. For example, first visible 10 plus 10 visible equals a
-    // total of 20, so the next page is requested.
-    if (首个可见项目索引 + 可见项目总数 == 所有项目总数) {
+    // True when the last item of a filled list is visible and no next page is being fetched. For
+    // example, first visible 10 plus 10 visible equals a total of 20, so the next page is requested.
+    if (所有项目总数 > 0 && 首个可见项目索引 + 可见项目总数 == 所有项目总数 && 翻页地址.equals("")) {
      页数 =  IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+     翻页地址 = 类型 + "&pageno=" + Integer.toString(页数);
 
   //调用多线程方法开始取网页源码2方法
-    多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(页数),"UTF-8");
+    多线程2.开始取网页源码2(翻页地址,"UTF-8");
 }
 }
 
@@ -193,11 +199,12 @@ public void 窗口综艺$按下某键(int keyCode,BooleanReferenceParameter hand
 }
 
 //@Explain: "多次加载"
-if (keyCode==20) {
+if (keyCode==20 && 翻页地址.equals("")) {
      页数 =  IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+     翻页地址 = 类型 + "&pageno=" + Integer.toString(页数);
 
   //调用多线程方法开始取网页源码2方法
-    多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(页数),"UTF-8");
+    多线程2.开始取网页源码2(翻页地址,"UTF-8");
 }
         // The back key sets the handled flag, so the default action does not close the window.
         handledRef.set(屏蔽);
@@ -205,10 +212,15 @@ if (keyCode==20) {
 
 /**
  * Unlike the 多线程1 handler, this one does not clear the list, so each further page is appended
- * below the items already shown.
+ * below the items already shown. A page asked for before the category or 页数 changed is dropped.
  */
 public void 多线程2$取网页源码2完毕(String 源码)
 {
+    boolean 过期 = !翻页地址.equals(类型 + "&pageno=" + Integer.toString(页数));
+    翻页地址 = "";
+    if (过期) {
+        return;
+    }
     String 取到;
     String 全部;
     String 图片;

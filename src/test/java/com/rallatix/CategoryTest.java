@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.GridView;
+import com.e4a.runtime.android.Http;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -76,6 +78,69 @@ public class CategoryTest extends AppTest {
         assertEquals(24, 窗口.图片列表框1.取项目数());
         assertEquals("电视剧21", 窗口.图片列表框1.取项目标题(20));
         assertEquals(2, 窗口.页数);
+        按键(20);
+        等待(() -> 站点.请求记录.stream().anyMatch(地址 -> 地址.endsWith("&pageno=3")));
+        空闲();
+        assertEquals(24, 窗口.图片列表框1.取项目数());
+    }
+
+    /** Field 字段 of 窗口, or the result of its handler 字段 called with 参数. */
+    static Object 窗口的(Object 窗口, String 字段, Object... 参数) {
+        try {
+            for (Method 方法 : 窗口.getClass().getMethods()) {
+                if (方法.getName().equals(字段) && 方法.getParameterCount() == 参数.length) {
+                    return 方法.invoke(窗口, 参数);
+                }
+            }
+            return 窗口.getClass().getField(字段).get(窗口);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void 翻页时只取一页_换分类后旧分类的页不再追加() {
+        for (int 入口 = 0; 入口 <= 3; 入口++) {
+            顶栏(入口);
+            Object 窗口 = 活动.显示窗口;
+            u56feu7247u5217u8868u6846 海报 = (u56feu7247u5217u8868u6846) 组件("图片列表框1");
+            等待(() -> 海报.取项目数() == 20);
+            String 旧页 = Http.取文本(窗口的(窗口, "类型") + "&pageno=2", "UTF-8");
+            窗口的(窗口, "图片列表框1$表项被滚动", 15, 5, 20);
+            窗口的(窗口, "图片列表框1$表项被滚动", 15, 5, 20);
+            assertEquals(2, 窗口的(窗口, "页数"));
+            点击(组件("列表框1"), 1);
+            等待(() -> 海报.取项目数() > 0);
+            空闲();
+            int 项目数 = 海报.取项目数();
+            窗口的(窗口, "多线程2$取网页源码2完毕", 旧页);
+            assertEquals(项目数, 海报.取项目数());
+        }
+    }
+
+    /** Calls the list handler 事件 of 窗口 on a thread of its own; it must end within 5 s. */
+    static void 解析(Object 窗口, String 事件, String 源码) throws InterruptedException {
+        Thread 线程 = new Thread(() -> 窗口的(窗口, 事件, 源码));
+        线程.setDaemon(true);
+        线程.start();
+        线程.join(5000);
+        assertFalse(事件, 线程.isAlive());
+    }
+
+    /** Windows built as the app builds them, not on the screen, so a thread may fill their lists. */
+    @Test
+    public void 列表里的item之后没有结束标记时解析结束() throws InterruptedException {
+        String 页 = "热门大片<li class=\"item\"><a href=\"/tv/tv01.html\"><img src=\"p.png\"><span class=\"s1\">甲</span></a></li><a class=\"item-more\">分页";
+        for (Object 窗口 : new Object[] {new TvSeriesWindow(), new MovieWindow(), new AnimeWindow(), new VarietyShowWindow()}) {
+            u56feu7247u5217u8868u6846 海报 = (u56feu7247u5217u8868u6846) 窗口的(窗口, "图片列表框1");
+            解析(窗口, "多线程1$取网页源码2完毕", 页);
+            assertEquals(1, 海报.取项目数());
+            窗口的(窗口, "图片列表框1$表项被滚动", 0, 1, 1);
+            解析(窗口, "多线程2$取网页源码2完毕", 页);
+            assertEquals(2, 海报.取项目数());
+            assertEquals("https://www.360kan.com/tv/tv01.html", 海报.取项目标记(1));
+            空闲();
+        }
     }
 
     @Test
