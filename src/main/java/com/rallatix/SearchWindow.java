@@ -129,7 +129,8 @@ public class SearchWindow extends u7a97u53e3Impl
         列表框1.可视(false);
         高级列表框1.可视(true);
         // This only starts the request. The results list is filled later in 多线程1$取网页源码2完毕.
-        多线程1.开始取网页源码2("https://so.360kan.com/index.php?kw=" + 编辑框1.内容() + "&from=", "utf-8");
+        // The keyword is URL-encoded as UTF-8, like the suggestion request's.
+        多线程1.开始取网页源码2("https://so.360kan.com/index.php?kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8") + "&from=", "utf-8");
 
     }
 

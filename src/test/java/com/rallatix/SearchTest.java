@@ -76,6 +76,14 @@ public class SearchTest extends AppTest {
     }
 
     @Test
+    public void 关键字里的加号照原样搜索() {
+        打开搜索();
+        搜索("欢乐1+1");
+        assertEquals(1, 窗口.高级列表框1.取项目数());
+        assertEquals("欢乐1+1", 窗口.高级列表框1.取项目标题(0));
+    }
+
+    @Test
     public void 点结果打开播放窗口() {
         打开搜索();
         搜索("综艺0");
