@@ -123,22 +123,22 @@ public class MainWindow extends u7a97u53e3Impl {
 		PlayWindow 启动窗口;
 		启动窗口 = (PlayWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口播放");
 		// Each list is checked in turn against the value left by the block before it. 自动播放 is a
-		// string compared numerically: the item at its current value is selected, then it advances
-		// by one and the tag of the next item is loaded. With "2" and 5 items, item 2 is selected
-		// and item 3's tag is loaded.
-		if (StringVariant.getStringVariant(CommonModule.自动播放).cmp(IntegerVariant.getIntegerVariant(((PlayWindow) 启动窗口).图片列表框电视剧.取项目数())) < 0) {
+		// string compared numerically: while a next item exists, the item at its current value is
+		// selected, then it advances by one and the tag of the next item is loaded. With "2" and 5
+		// items, item 2 is selected and item 3's tag is loaded; with "4", nothing follows.
+		if (StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(((PlayWindow) 启动窗口).图片列表框电视剧.取项目数())) < 0) {
 			((PlayWindow) 启动窗口).图片列表框电视剧.置现行选中项(ConvHelpers.string2integer(CommonModule.自动播放));
 			CommonModule.自动播放 = StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).getString();
 			ok网页解析1.跳转(接口 + ((PlayWindow) 启动窗口).图片列表框电视剧.取项目标记(ConvHelpers.string2integer(CommonModule.自动播放)));
 			u5e94u7528u64cdu4f5c.弹出提示("正在播放下一集");
 		}
-		if (StringVariant.getStringVariant(CommonModule.自动播放).cmp(IntegerVariant.getIntegerVariant(((PlayWindow) 启动窗口).图片列表框动漫.取项目数())) < 0) {
+		if (StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(((PlayWindow) 启动窗口).图片列表框动漫.取项目数())) < 0) {
 			((PlayWindow) 启动窗口).图片列表框动漫.置现行选中项(ConvHelpers.string2integer(CommonModule.自动播放));
 			CommonModule.自动播放 = StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).getString();
 			ok网页解析1.跳转(接口 + ((PlayWindow) 启动窗口).图片列表框动漫.取项目标记(ConvHelpers.string2integer(CommonModule.自动播放)));
 			u5e94u7528u64cdu4f5c.弹出提示("正在播放下一集");
 		}
-		if (StringVariant.getStringVariant(CommonModule.自动播放).cmp(IntegerVariant.getIntegerVariant(((PlayWindow) 启动窗口).图片列表框综艺.取项目数())) < 0) {
+		if (StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(((PlayWindow) 启动窗口).图片列表框综艺.取项目数())) < 0) {
 			((PlayWindow) 启动窗口).图片列表框综艺.置现行选中项(ConvHelpers.string2integer(CommonModule.自动播放));
 			CommonModule.自动播放 = StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).getString();
 			ok网页解析1.跳转(接口 + ((PlayWindow) 启动窗口).图片列表框综艺.取项目标记(ConvHelpers.string2integer(CommonModule.自动播放)));

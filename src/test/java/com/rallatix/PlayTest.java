@@ -180,10 +180,10 @@ public class PlayTest extends AppTest {
         assertEquals("3", CommonModule.自动播放);
         assertEquals(2, ((GridView) 视图(播放.图片列表框电视剧)).getCheckedItemPosition());
         播放器().getOnCompletionListener().onCompletion(null);
-        等待(() -> 站点.请求记录.contains("www.mkxiu.cn/player?url="));
         空闲();
-        assertEquals("4", CommonModule.自动播放);
-        assertEquals(3, ((GridView) 视图(播放.图片列表框电视剧)).getCheckedItemPosition());
+        assertFalse(站点.请求记录.contains("www.mkxiu.cn/?url="));
+        assertEquals("3", CommonModule.自动播放);
+        assertEquals(2, ((GridView) 视图(播放.图片列表框电视剧)).getCheckedItemPosition());
         assertEquals("https://media.example/tv01/4.m3u8", 播放器().getVideoURIString());
     }
 }
