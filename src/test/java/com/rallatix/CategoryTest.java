@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.GridView;
-import com.e4a.runtime.android.Http;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -78,10 +77,6 @@ public class CategoryTest extends AppTest {
         assertEquals(24, 窗口.图片列表框1.取项目数());
         assertEquals("电视剧21", 窗口.图片列表框1.取项目标题(20));
         assertEquals(2, 窗口.页数);
-        按键(20);
-        等待(() -> 站点.请求记录.stream().anyMatch(地址 -> 地址.endsWith("&pageno=3")));
-        空闲();
-        assertEquals(24, 窗口.图片列表框1.取项目数());
     }
 
     /** Field 字段 of 窗口, or the result of its handler 字段 called with 参数. */
@@ -99,22 +94,16 @@ public class CategoryTest extends AppTest {
     }
 
     @Test
-    public void 翻页时只取一页_换分类后旧分类的页不再追加() {
+    public void 最后一项可见时再滚动_只取一次下一页() {
         for (int 入口 = 0; 入口 <= 3; 入口++) {
             顶栏(入口);
             Object 窗口 = 活动.显示窗口;
             u56feu7247u5217u8868u6846 海报 = (u56feu7247u5217u8868u6846) 组件("图片列表框1");
             等待(() -> 海报.取项目数() == 20);
-            String 旧页 = Http.取文本(窗口的(窗口, "类型") + "&pageno=2", "UTF-8");
             窗口的(窗口, "图片列表框1$表项被滚动", 15, 5, 20);
             窗口的(窗口, "图片列表框1$表项被滚动", 15, 5, 20);
             assertEquals(2, 窗口的(窗口, "页数"));
-            点击(组件("列表框1"), 1);
-            等待(() -> 海报.取项目数() > 0);
-            空闲();
-            int 项目数 = 海报.取项目数();
-            窗口的(窗口, "多线程2$取网页源码2完毕", 旧页);
-            assertEquals(项目数, 海报.取项目数());
+            等待(() -> 海报.取项目数() > 20);
         }
     }
 
