@@ -3,47 +3,47 @@ package com.rallatix;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n18.列表框;
+import com.e4a.runtime.components.impl.android.n18.列表框Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.正则表达式;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class AnimeWindow extends u7a97u53e3Impl {
+public class AnimeWindow extends 窗口Impl {
 
 	// 声明
     @SimpleDataElement
-	public static u7a97u53e3 窗口动漫;
+	public static 窗口 窗口动漫;
 	@SimpleDataElement
-	public u5217u8868u6846 列表框1;
+	public 列表框 列表框1;
 	@SimpleDataElement
 	public long 启动时间;
 	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 图片列表框1;
+	public 图片列表框 图片列表框1;
 	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 图片列表框2;
+	public 图片列表框 图片列表框2;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程1;
+	public 多线程 多线程1;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程2;
+	public 多线程 多线程2;
 	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框1;
+	public 编辑框 编辑框1;
 	@SimpleDataElement
 	public String 类型 = "";
 	@SimpleDataElement
@@ -94,9 +94,9 @@ public class AnimeWindow extends u7a97u53e3Impl {
 			// The tag goes on the last index, which is the item just added. 图片列表框1$表项被单击 reads
 			// this tag back as the play address.
 			图片列表框1.置项目标记((图片列表框1.取项目数() - 1), 地址);
-			全部 = u6587u672cu64cdu4f5c.子文本替换(全部, "item" + 取到 + "</li>",
+			全部 = 文本操作.子文本替换(全部, "item" + 取到 + "</li>",
 			"");
-			if( u6587u672cu64cdu4f5c.寻找文本(全部, "item", 0) == -1 ) {
+			if( 文本操作.寻找文本(全部, "item", 0) == -1 ) {
 				停止 = true;
 			}
 		}
@@ -107,10 +107,10 @@ public class AnimeWindow extends u7a97u53e3Impl {
 		CommonModule.影片名 = 图片列表框1.取项目标题(项目索引);
 		CommonModule.电影地址 = 图片列表框1.取项目标记(项目索引);
 		// Each target window is created once, stored by name, and reused on later clicks.
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口播放", new PlayWindow());
+		if (应用操作.读取窗口("窗口播放") == null) {
+			应用操作.保存窗口("窗口播放", new PlayWindow());
 			}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口播放"));
+		应用操作.切换窗口((窗口)应用操作.读取窗口("窗口播放"));
 	}
 
 	public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
@@ -132,11 +132,11 @@ public class AnimeWindow extends u7a97u53e3Impl {
 		// ends the program.
 		if ( 键码 == 4 ) {
 			屏蔽 = true;
-			if ( u65f6u95f4u64cdu4f5c.取启动时间()-启动时间 > 2000 ) {
-				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			if ( 时间操作.取启动时间()-启动时间 > 2000 ) {
+				应用操作.弹出提示("再按一次退出程序");
+				启动时间 = 时间操作.取启动时间();
 			}else {
-				u5e94u7528u64cdu4f5c.结束程序();
+				应用操作.结束程序();
 				}
 		}
 		// Key code 20 is Android's D-pad down. It loads the next page the same way scrolling does.
@@ -172,9 +172,9 @@ public class AnimeWindow extends u7a97u53e3Impl {
 			地址 = "https://www.360kan.com" + 取中间文本(取到, "href=" + 引号, 引号);
 			图片列表框1.添加项目(图片, 标题);
 			图片列表框1.置项目标记((图片列表框1.取项目数() - 1), 地址);
-			全部 = u6587u672cu64cdu4f5c.子文本替换(全部, "item" + 取到 + "</li>",
+			全部 = 文本操作.子文本替换(全部, "item" + 取到 + "</li>",
 			"");
-			if( u6587u672cu64cdu4f5c.寻找文本(全部, "item", 0) == -1 ) {
+			if( 文本操作.寻找文本(全部, "item", 0) == -1 ) {
 				停止 = true;
 			}
 		}
@@ -186,16 +186,16 @@ public class AnimeWindow extends u7a97u53e3Impl {
 		// either is missing. The right side is searched from the end of the left match, so a 右边文本
 		// that occurs inside or before 左边文本 is never picked. Example: ("a<b>c", "<", ">") gives 位置
 		// 1, 左边 2, 右边 3, result "b".
-		int 位置 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0);
+		int 位置 = 文本操作.寻找文本(完整内容, 左边文本, 0);
 		if(位置 == -1)
 			return "";
-		int 左边 = 位置 + u6587u672cu64cdu4f5c.取文本长度(左边文本);
+		int 左边 = 位置 + 文本操作.取文本长度(左边文本);
 
-		int 右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
+		int 右边 = 文本操作.寻找文本(完整内容, 右边文本, 左边);
 		if(右边 == -1 || 左边 > 右边)
 			return "";
 
-		return u6587u672cu64cdu4f5c.取文本中间(完整内容, 左边, 右边 - 左边);
+		return 文本操作.取文本中间(完整内容, 左边, 右边 - 左边);
 	}
 
 	public void 列表框1$创建完毕() {
@@ -204,10 +204,10 @@ public class AnimeWindow extends u7a97u53e3Impl {
 		String 文本 = "你全部你 \n 你热血你 \n 你科幻你 \n 你美少女你 \n 你魔幻你 \n 你经典你 \n 你励志你 \n 你少儿你 \n 你冒险你 \n 你搞笑你 \n 你推理你 \n 你恋爱你 \n 你治愈你 \n 你幻想你 \n 你校园你 \n 你动物你 \n 你机战你 \n 你亲子你 \n 你运动你 \n 你悬疑你 \n 你怪物你 \n 你战争你 \n 你益智你 \n 你青春你 \n 你童话你 \n 你竞技你 \n 你动作你 \n 你社会你 \n 你友情你 \n 你真人版你 \n 你电影版你 \n 你OVA版你 \n 你TV版你 \n 你新番动画你 \n 你完结动画你";
 		// The lazy group captures each name between a pair of 你 markers, in order. The order of
 		// these 35 names must match the branches 0–34 in 列表框1$表项被单击.
-		u6b63u5219u8868u8fbeu5f0f.创建表达式("你(.*?)你", true, true);
-		u6b63u5219u8868u8fbeu5f0f.开始匹配(文本);
-		while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-			String 分类 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+		正则表达式.创建表达式("你(.*?)你", true, true);
+		正则表达式.开始匹配(文本);
+		while(正则表达式.匹配下一个()) {
+			String 分类 = 正则表达式.取子匹配文本(1);
 			列表框1.添加项目(分类);
 		}
 	}
@@ -329,35 +329,35 @@ public class AnimeWindow extends u7a97u53e3Impl {
 	public void 图片列表框2$表项被单击(int 项目索引) {
 		// The item order comes from 图片列表框2$创建完毕. Index 2 is this window, so it does nothing.
 		if( 项目索引 == 0 ) {
-			if (u5e94u7528u64cdu4f5c.读取窗口("窗口电视剧") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口电视剧", new TvSeriesWindow());
+			if (应用操作.读取窗口("窗口电视剧") == null) {
+			应用操作.保存窗口("窗口电视剧", new TvSeriesWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口电视剧"));
+			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口电视剧"));
 		}else if( 项目索引 == 1 ) {
-			if (u5e94u7528u64cdu4f5c.读取窗口("窗口电影") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口电影", new MovieWindow());
+			if (应用操作.读取窗口("窗口电影") == null) {
+			应用操作.保存窗口("窗口电影", new MovieWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口电影"));
+			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口电影"));
 		}else if( 项目索引 == 2 ) {
 		}else if( 项目索引 == 3 ) {
-			if (u5e94u7528u64cdu4f5c.读取窗口("窗口综艺") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口综艺", new VarietyShowWindow());
+			if (应用操作.读取窗口("窗口综艺") == null) {
+			应用操作.保存窗口("窗口综艺", new VarietyShowWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口综艺"));
+			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口综艺"));
 		}else if( 项目索引 == 4 ) {
-			if (u5e94u7528u64cdu4f5c.读取窗口("窗口搜索") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口搜索", new SearchWindow());
+			if (应用操作.读取窗口("窗口搜索") == null) {
+			应用操作.保存窗口("窗口搜索", new SearchWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口搜索"));
+			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口搜索"));
 		}
 	}
 
 	public void 图片列表框2$创建完毕() {
 		String 文本 = "你电视剧你 \n 你电影你 \n 你动漫你 \n 你综艺你 \n 你搜索你 ";
-		u6b63u5219u8868u8fbeu5f0f.创建表达式("你(.*?)你", true, true);
-		u6b63u5219u8868u8fbeu5f0f.开始匹配(文本);
-		while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-			String 分类1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+		正则表达式.创建表达式("你(.*?)你", true, true);
+		正则表达式.开始匹配(文本);
+		while(正则表达式.匹配下一个()) {
+			String 分类1 = 正则表达式.取子匹配文本(1);
 			图片列表框2.添加项目("", 分类1);
 		}
 	}
@@ -371,24 +371,24 @@ public class AnimeWindow extends u7a97u53e3Impl {
 		// The static field holds the most recently constructed instance. Handler names are "<field
 		// name>$<event>", so renaming a field means renaming its handlers and the registration
 		// strings below.
-		窗口动漫 = (u7a97u53e3)(com.e4a.runtime.components.impl.android.u7a97u53e3Impl)this;
+		窗口动漫 = (窗口)(com.e4a.runtime.components.impl.android.窗口Impl)this;
 		窗口动漫.标题("E4A");
 		窗口动漫.背景颜色(0xff000000);
 		窗口动漫.布局(IntegerVariant.getIntegerVariant(4));
 		窗口动漫.显示方式(1);
 		窗口动漫.背景图片("dsjjm1_meitu_1.png");
 		窗口动漫.可否滚动(false);
-		u56feu7247u5217u8868u6846Impl 图片列表框1实现 = new u56feu7247u5217u8868u6846Impl(窗口动漫);
+		图片列表框Impl 图片列表框1实现 = new 图片列表框Impl(窗口动漫);
 		// Each component is built against this window and gets its properties initialised before
 		// any setter is called.
 		Objects.initializeProperties(图片列表框1实现);
-		图片列表框1 = (u56feu7247u5217u8868u6846)图片列表框1实现;
+		图片列表框1 = (图片列表框)图片列表框1实现;
 		// Positions and sizes are fractions of the screen. 列表框1 spans 2%–15% of the width and
 		// 图片列表框1 spans 15%–98%. On a 1080-wide screen this gives 21–162 and 162–1058.
-		图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		图片列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片列表框1.背景颜色(0);
 		图片列表框1.字体大小(9);
 		图片列表框1.字体颜色(0xffffffff);
@@ -399,15 +399,15 @@ public class AnimeWindow extends u7a97u53e3Impl {
 		图片列表框1.图片高度(155);
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
-		u56feu7247u5217u8868u6846Impl 图片列表框2实现 = new u56feu7247u5217u8868u6846Impl(窗口动漫);
+		图片列表框Impl 图片列表框2实现 = new 图片列表框Impl(窗口动漫);
 		Objects.initializeProperties(图片列表框2实现);
-		图片列表框2 = (u56feu7247u5217u8868u6846)图片列表框2实现;
-		图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片列表框2 = (图片列表框)图片列表框2实现;
+		图片列表框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// 图片列表框2 is the top bar, from 3.3% to 13.3% of the screen height. The lower panels start
 		// at 15% and 16.7%.
-		图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片列表框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		图片列表框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片列表框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片列表框2.背景颜色(0);
 		图片列表框2.字体大小(15);
 		图片列表框2.字体颜色(0xffffffff);
@@ -418,31 +418,31 @@ public class AnimeWindow extends u7a97u53e3Impl {
 		图片列表框2.图片高度(0);
 		图片列表框2.背景图片("");
 		图片列表框2.可视(true);
-		u5217u8868u6846Impl 列表框1实现 = new u5217u8868u6846Impl(窗口动漫);
+		列表框Impl 列表框1实现 = new 列表框Impl(窗口动漫);
 		Objects.initializeProperties(列表框1实现);
-		列表框1 = (u5217u8868u6846)列表框1实现;
-		列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		列表框1 = (列表框)列表框1实现;
+		列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		列表框1.背景颜色(0xff000000);
 		列表框1.字体大小(9);
 		列表框1.字体颜色(0xffffffff);
 		列表框1.背景图片("q_top.png");
 		列表框1.可视(true);
-		u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(窗口动漫);
+		多线程Impl 多线程1实现 = new 多线程Impl(窗口动漫);
 		Objects.initializeProperties(多线程1实现);
-		多线程1 = (u591au7ebfu7a0b)多线程1实现;
-		u591au7ebfu7a0bImpl 多线程2实现 = new u591au7ebfu7a0bImpl(窗口动漫);
+		多线程1 = (多线程)多线程1实现;
+		多线程Impl 多线程2实现 = new 多线程Impl(窗口动漫);
 		Objects.initializeProperties(多线程2实现);
-		多线程2 = (u591au7ebfu7a0b)多线程2实现;
-		u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(窗口动漫);
+		多线程2 = (多线程)多线程2实现;
+		编辑框Impl 编辑框1实现 = new 编辑框Impl(窗口动漫);
 		Objects.initializeProperties(编辑框1实现);
-		编辑框1 = (u7f16u8f91u6846)编辑框1实现;
-		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		编辑框1 = (编辑框)编辑框1实现;
+		编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		编辑框1.内容("\"");
 		编辑框1.字体颜色(0xff000000);
 		编辑框1.粗体(false);

@@ -2,9 +2,9 @@ package com.rallatix;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -50,7 +50,7 @@ public class CommonModule
    * Split once when the class loads; reassigning keys afterwards leaves this array unchanged.
    */
   @SimpleDataElement
-  public static String[] 分割keys = u6587u672cu64cdu4f5c.分割文本(keys, ",");
+  public static String[] 分割keys = 文本操作.分割文本(keys, ",");
   
   public static boolean 解析规则(String url串)
   {
@@ -58,12 +58,12 @@ public class CommonModule
     
     // Last index, inclusive: 13 keys give 0..12; an empty array gives -1 and the method returns
     // false.
-    int 循环终值 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割keys))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+    int 循环终值 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割keys))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
     for (int 计数 = 0; 计数 <= 循环终值; 计数++)
     {
       // A position above -1 means the key occurs anywhere in the URL; one match makes the result
       // true.
-      if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url串, 分割keys[计数], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0)
+      if(IntegerVariant.getIntegerVariant(文本操作.寻找文本(url串, 分割keys[计数], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0)
       {
         解析规则 = true;
       }
@@ -75,15 +75,15 @@ public class CommonModule
    * Strips the colour tag from the previously highlighted item at 下集索引, then wraps the item at 索引
    * and stores it; passing the same index twice leaves a single wrap.
    */
-  public static void 置现行索引1(u9ad8u7ea7u5217u8868u6846 组件, int 索引)
+  public static void 置现行索引1(高级列表框 组件, int 索引)
   {
     String 内容 = "";
     String s;
     
     组件.加载超文本(true);
     内容 = 组件.取项目标题(下集索引);
-    内容 = u6587u672cu64cdu4f5c.子文本替换(内容, "<font color=#00BFFF>", "");
-    内容 = u6587u672cu64cdu4f5c.子文本替换(内容, "</font>", "");
+    内容 = 文本操作.子文本替换(内容, "<font color=#00BFFF>", "");
+    内容 = 文本操作.子文本替换(内容, "</font>", "");
     组件.置项目标题(下集索引, 内容);
     内容 = 组件.取项目标题(索引);
     s = "<font color=#00BFFF>" + 内容;
@@ -96,7 +96,7 @@ public class CommonModule
   /**
    * Strips colour tags from every item; 下集索引 is not reset.
    */
-  public static void 全部还原色1(u9ad8u7ea7u5217u8868u6846 组件)
+  public static void 全部还原色1(高级列表框 组件)
   {
     int 计次 = 0;
     String 内容 = "";
@@ -105,8 +105,8 @@ public class CommonModule
     for (; 计次 < 组件.取项目数(); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger())
     {
       内容 = 组件.取项目标题(计次);
-      内容 = u6587u672cu64cdu4f5c.子文本替换(内容, "<font color=#00BFFF>", "");
-      内容 = u6587u672cu64cdu4f5c.子文本替换(内容, "</font>", "");
+      内容 = 文本操作.子文本替换(内容, "<font color=#00BFFF>", "");
+      内容 = 文本操作.子文本替换(内容, "</font>", "");
       组件.置项目标题(计次, 内容);
     }
     return ;

@@ -7,14 +7,14 @@ import com.e4a.runtime.components.impl.android.ok网页解析类库.ok网页解�
 import com.e4a.runtime.components.impl.android.ok网页解析类库.ok网页解析Impl;
 import com.e4a.runtime.components.impl.android.如意可视播放器类库.如意可视播放器;
 import com.e4a.runtime.components.impl.android.如意可视播放器类库.如意可视播放器Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -22,10 +22,10 @@ import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class MainWindow extends u7a97u53e3Impl {
+public class MainWindow extends 窗口Impl {
 
 	@SimpleDataElement
-	public static u7a97u53e3 窗口1;
+	public static 窗口 窗口1;
 	@SimpleDataElement
 	public ok网页解析 ok网页解析1;
 	@SimpleDataElement
@@ -54,23 +54,23 @@ public class MainWindow extends u7a97u53e3Impl {
 			当前播放位置 = 如意可视播放器1.获取现在播放位置();
 			// The 20000 offset matches the "20 seconds" prompt, so positions are in milliseconds.
 			如意可视播放器1.设置播放位置(IntegerVariant.getIntegerVariant(当前播放位置).add(ShortVariant.getShortVariant((short) (20000))).getInteger());
-			u5e94u7528u64cdu4f5c.弹出提示("正在快进20秒");
+			应用操作.弹出提示("正在快进20秒");
 		}
 		// 左箭头
 		if (键代码 == 21 && 如意可视播放器1.播放状态() == true) {
 			当前播放位置 = 如意可视播放器1.获取现在播放位置();
 			如意可视播放器1.设置播放位置(IntegerVariant.getIntegerVariant(当前播放位置).sub(ShortVariant.getShortVariant((short) (20000))).getInteger());
-			u5e94u7528u64cdu4f5c.弹出提示("正在后退20秒");
+			应用操作.弹出提示("正在后退20秒");
 		}
 		// OK键
 		if (键代码 == 23 && 如意可视播放器1.播放状态() == true) {
 			如意可视播放器1.暂停();
-			u5e94u7528u64cdu4f5c.弹出提示("暂停播放");
+			应用操作.弹出提示("暂停播放");
 		}
 		//OK键
 		else if (键代码 == 23 && 如意可视播放器1.播放状态() == false) {
 			如意可视播放器1.开始();
-			u5e94u7528u64cdu4f5c.弹出提示("继续播放");
+			应用操作.弹出提示("继续播放");
 		}
 		// 退出键
 		if (键代码 == 4) {
@@ -78,28 +78,28 @@ public class MainWindow extends u7a97u53e3Impl {
 			如意可视播放器1.暂停();
 			if (CommonModule.关键字.equals("电视剧")) {
 				// The window is created on first return only, then reused from the stored entry.
-				if (u5e94u7528u64cdu4f5c.读取窗口("窗口电视剧") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口电视剧", new TvSeriesWindow());
+				if (应用操作.读取窗口("窗口电视剧") == null) {
+					应用操作.保存窗口("窗口电视剧", new TvSeriesWindow());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口电视剧"));
+				应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口电视剧"));
 			}
 			if (CommonModule.关键字.equals("动漫")) {
-				if (u5e94u7528u64cdu4f5c.读取窗口("窗口动漫") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口动漫", new AnimeWindow());
+				if (应用操作.读取窗口("窗口动漫") == null) {
+					应用操作.保存窗口("窗口动漫", new AnimeWindow());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口动漫"));
+				应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口动漫"));
 			}
 			if (CommonModule.关键字.equals("综艺")) {
-				if (u5e94u7528u64cdu4f5c.读取窗口("窗口综艺") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口综艺", new VarietyShowWindow());
+				if (应用操作.读取窗口("窗口综艺") == null) {
+					应用操作.保存窗口("窗口综艺", new VarietyShowWindow());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口综艺"));
+				应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口综艺"));
 			}
 			if (CommonModule.关键字.equals("电影")) {
-				if (u5e94u7528u64cdu4f5c.读取窗口("窗口电影") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口电影", new MovieWindow());
+				if (应用操作.读取窗口("窗口电影") == null) {
+					应用操作.保存窗口("窗口电影", new MovieWindow());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口电影"));
+				应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口电影"));
 			}
 		}
 		是否屏蔽系统处理.set(屏蔽);
@@ -113,15 +113,15 @@ public class MainWindow extends u7a97u53e3Impl {
 		// This overrides the proportional layout from $define with full screen.
 		如意可视播放器1.顶边(0);
 		如意可视播放器1.左边(0);
-		如意可视播放器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-		如意可视播放器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
+		如意可视播放器1.宽度(系统相关类.取屏幕宽度());
+		如意可视播放器1.高度(系统相关类.取屏幕高度());
 		ok网页解析1.跳转(接口 + CommonModule.电影地址);
 	}
 
 	//事件 如意可视播放器1_播放完成
 	public void 如意可视播放器1$播放完成() {
 		PlayWindow 启动窗口;
-		启动窗口 = (PlayWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口播放");
+		启动窗口 = (PlayWindow) 应用操作.读取窗口("窗口播放");
 		// Each list is checked in turn against the value left by the block before it. 自动播放 is a
 		// string compared numerically: while a next item exists, the item at its current value is
 		// selected, then it advances by one and the tag of the next item is loaded. With "2" and 5
@@ -130,19 +130,19 @@ public class MainWindow extends u7a97u53e3Impl {
 			((PlayWindow) 启动窗口).图片列表框电视剧.置现行选中项(ConvHelpers.string2integer(CommonModule.自动播放));
 			CommonModule.自动播放 = StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).getString();
 			ok网页解析1.跳转(接口 + ((PlayWindow) 启动窗口).图片列表框电视剧.取项目标记(ConvHelpers.string2integer(CommonModule.自动播放)));
-			u5e94u7528u64cdu4f5c.弹出提示("正在播放下一集");
+			应用操作.弹出提示("正在播放下一集");
 		}
 		if (StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(((PlayWindow) 启动窗口).图片列表框动漫.取项目数())) < 0) {
 			((PlayWindow) 启动窗口).图片列表框动漫.置现行选中项(ConvHelpers.string2integer(CommonModule.自动播放));
 			CommonModule.自动播放 = StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).getString();
 			ok网页解析1.跳转(接口 + ((PlayWindow) 启动窗口).图片列表框动漫.取项目标记(ConvHelpers.string2integer(CommonModule.自动播放)));
-			u5e94u7528u64cdu4f5c.弹出提示("正在播放下一集");
+			应用操作.弹出提示("正在播放下一集");
 		}
 		if (StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(((PlayWindow) 启动窗口).图片列表框综艺.取项目数())) < 0) {
 			((PlayWindow) 启动窗口).图片列表框综艺.置现行选中项(ConvHelpers.string2integer(CommonModule.自动播放));
 			CommonModule.自动播放 = StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).getString();
 			ok网页解析1.跳转(接口 + ((PlayWindow) 启动窗口).图片列表框综艺.取项目标记(ConvHelpers.string2integer(CommonModule.自动播放)));
-			u5e94u7528u64cdu4f5c.弹出提示("正在播放下一集");
+			应用操作.弹出提示("正在播放下一集");
 		}
 	}
 
@@ -153,7 +153,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	public void $define() {
 		// This static field points at the most recently built window.
-		窗口1 = (u7a97u53e3) this;
+		窗口1 = (窗口) this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(-16777216);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -163,10 +163,10 @@ public class MainWindow extends u7a97u53e3Impl {
 		Objects.initializeProperties(播放器实现);
 		如意可视播放器1 = (如意可视播放器) 播放器实现;
 		// 按屏幕尺寸的比例设置播放器的初始位置与大小
-		如意可视播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		如意可视播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		如意可视播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.41).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		如意可视播放器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		如意可视播放器1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		如意可视播放器1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		如意可视播放器1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.41).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		如意可视播放器1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		如意可视播放器1.可视(true);
 		ok网页解析Impl 解析实现 = new ok网页解析Impl(窗口1);
 		Objects.initializeProperties(解析实现);

@@ -3,24 +3,24 @@ package com.rallatix;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n18.列表框;
+import com.e4a.runtime.components.impl.android.n18.列表框Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.正则表达式;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -29,11 +29,11 @@ import com.e4a.runtime.variants.IntegerVariant;
  * list page, and the top row switches between windows.
  */
 @SimpleObject
-public class MovieWindow extends u7a97u53e3Impl {
+public class MovieWindow extends 窗口Impl {
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 图片列表框1;
+    public 图片列表框 图片列表框1;
     @SimpleDataElement
-    public static u7a97u53e3 窗口电影;
+    public static 窗口 窗口电影;
     @SimpleDataElement
     public String 类型 = "";
     @SimpleDataElement
@@ -83,8 +83,8 @@ public class MovieWindow extends u7a97u53e3Impl {
             // 获取刚刚添加的这一项的索引
             图片列表框1.置项目标记(图片列表框1.取项目数() - 1, 地址);
             String 已处理项 = "item" + tra;
-            列表区 = u6587u672cu64cdu4f5c.子文本替换(列表区, 已处理项 + "</li>", "");  //删除已处理的项目
-            if (u6587u672cu64cdu4f5c.寻找文本(列表区 , "item" , 0 ) == -1){   //如果找不到文本,
+            列表区 = 文本操作.子文本替换(列表区, 已处理项 + "</li>", "");  //删除已处理的项目
+            if (文本操作.寻找文本(列表区 , "item" , 0 ) == -1){   //如果找不到文本,
               ss=true;             //就退出循环
             }
         }
@@ -106,14 +106,14 @@ public class MovieWindow extends u7a97u53e3Impl {
         CommonModule.影片名 = 图片列表框1.取项目标题(项目索引);
         CommonModule.电影地址 = 图片列表框1.取项目标记(项目索引);
 
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口播放", new PlayWindow());
+        if (应用操作.读取窗口("窗口播放") == null) {
+            应用操作.保存窗口("窗口播放", new PlayWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口播放"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口播放"));
     }
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程2;
+    public 多线程 多线程2;
 
     /**
      * The last item is visible when first visible + visible count equals the total. For example,
@@ -143,11 +143,11 @@ public class MovieWindow extends u7a97u53e3Impl {
             屏蔽.set(true);
             // A second back press within 2000 ms of the last prompt ends the program. Otherwise it
             // shows the prompt and restarts the window.
-            if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
-                u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            if (时间操作.取启动时间() - 启动时间 > 2000) {
+                应用操作.弹出提示("再按一次退出程序");
+                启动时间 = 时间操作.取启动时间();
             } else {
-                u5e94u7528u64cdu4f5c.结束程序();
+                应用操作.结束程序();
             }
         }
 
@@ -190,8 +190,8 @@ public class MovieWindow extends u7a97u53e3Impl {
             // 获取刚刚添加的这一项的索引
             图片列表框1.置项目标记(图片列表框1.取项目数() - 1, 地址);
             String 已处理项 = "item" + 单项;
-            列表区 = u6587u672cu64cdu4f5c.子文本替换(列表区, 已处理项 + "</li>", "");  //删除已处理的项目
-            if (u6587u672cu64cdu4f5c.寻找文本(列表区 , "item" , 0 ) == -1){   //如果找不到文本,
+            列表区 = 文本操作.子文本替换(列表区, 已处理项 + "</li>", "");  //删除已处理的项目
+            if (文本操作.寻找文本(列表区 , "item" , 0 ) == -1){   //如果找不到文本,
               ss=true;             //就退出循环
             }
         }
@@ -203,16 +203,16 @@ public class MovieWindow extends u7a97u53e3Impl {
      * if 全文 is "a<b>c", 左边文本 is "<" and 右边文本 is ">", the result is "b".
      */
     public String 取中间文本(String 全文, String 左边文本, String 右边文本) {
-        int 左边 = u6587u672cu64cdu4f5c.寻找文本(全文, 左边文本, 0);
+        int 左边 = 文本操作.寻找文本(全文, 左边文本, 0);
         if (左边 == -1) {
             return "";
         }
-        左边 = 左边 + u6587u672cu64cdu4f5c.取文本长度(左边文本);
-        int 右边 = u6587u672cu64cdu4f5c.寻找文本(全文, 右边文本, 左边);
+        左边 = 左边 + 文本操作.取文本长度(左边文本);
+        int 右边 = 文本操作.寻找文本(全文, 右边文本, 左边);
         if (右边 == -1 || 左边 > 右边) {
             return "";
         }
-        return u6587u672cu64cdu4f5c.取文本中间(全文, 左边, 右边 - 左边);
+        return 文本操作.取文本中间(全文, 左边, 右边 - 左边);
     }
 
 
@@ -225,10 +225,10 @@ public class MovieWindow extends u7a97u53e3Impl {
         列表框1.置现行选中项(0);//把第一项设为默认选中项。
         String 分类文本 = "你全部你 \n 你喜剧你 \n 你爱情你 \n 你动作你 \n 你恐怖你 \n 你科幻你 \n 你剧情你 \n 你犯罪你 \n 你奇幻你 \n 你战争你 \n 你悬疑你 \n 你动画你 \n 你文艺你 \n 你伦理你 \n 你记录你 \n 你传记你 \n 你歌舞你 \n 你古装你 \n 你历史你 \n 你惊悚你 \n 你其他你";
         // 这里直接是常量形式的文本
-        u6b63u5219u8868u8fbeu5f0f.创建表达式("你(.*?)你", true, true);
-        u6b63u5219u8868u8fbeu5f0f.开始匹配(分类文本);
-        while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
-            String 分类 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);//子项1的内容就是我们想要的。
+        正则表达式.创建表达式("你(.*?)你", true, true);
+        正则表达式.开始匹配(分类文本);
+        while(正则表达式.匹配下一个()){
+            String 分类 = 正则表达式.取子匹配文本(1);//子项1的内容就是我们想要的。
             列表框1.添加项目(分类);
         }
     }
@@ -316,43 +316,43 @@ public class MovieWindow extends u7a97u53e3Impl {
      */
     public void 图片列表框2$表项被单击(int 项目索引) {
         if (项目索引 == 0) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口电视剧") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口电视剧", new TvSeriesWindow());
+            if (应用操作.读取窗口("窗口电视剧") == null) {
+                应用操作.保存窗口("窗口电视剧", new TvSeriesWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口电视剧"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口电视剧"));
 
         } else if (项目索引 == 1) {
             // 当前已是电影窗口
 
 
         } else if (项目索引 == 2) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口动漫") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口动漫", new AnimeWindow());
+            if (应用操作.读取窗口("窗口动漫") == null) {
+                应用操作.保存窗口("窗口动漫", new AnimeWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口动漫"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口动漫"));
 
         } else if (项目索引 == 3) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口综艺") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口综艺", new VarietyShowWindow());
+            if (应用操作.读取窗口("窗口综艺") == null) {
+                应用操作.保存窗口("窗口综艺", new VarietyShowWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口综艺"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口综艺"));
         } else if (项目索引 == 4) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口搜索") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口搜索", new SearchWindow());
+            if (应用操作.读取窗口("窗口搜索") == null) {
+                应用操作.保存窗口("窗口搜索", new SearchWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口搜索"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口搜索"));
 
         }
     }
 
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 图片列表框2;
+    public 图片列表框 图片列表框2;
     @SimpleDataElement
-    public u5217u8868u6846 列表框1;
+    public 列表框 列表框1;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程1;
+    public 多线程 多线程1;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框1;
+    public 编辑框 编辑框1;
 
     /**
      * Builds the five navigation entries, indices 0–4: 电视剧, 电影, 动漫, 综艺, 搜索. 图片列表框2$表项被单击 depends
@@ -360,10 +360,10 @@ public class MovieWindow extends u7a97u53e3Impl {
      */
     public void 图片列表框2$创建完毕() {
         String 分类文本 = "你电视剧你 \n 你电影你 \n 你动漫你 \n 你综艺你 \n 你搜索你 ";  // 这里直接是常量形式的文本
-        u6b63u5219u8868u8fbeu5f0f.创建表达式("你(.*?)你", true, true);
-        u6b63u5219u8868u8fbeu5f0f.开始匹配(分类文本);
-        while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
-            String 分类 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);//子项1的内容就是我们想要的。
+        正则表达式.创建表达式("你(.*?)你", true, true);
+        正则表达式.开始匹配(分类文本);
+        while(正则表达式.匹配下一个()){
+            String 分类 = 正则表达式.取子匹配文本(1);//子项1的内容就是我们想要的。
             图片列表框2.添加项目("", 分类);
         }
 
@@ -377,7 +377,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 
     // 创建窗口和控件；控件位置和大小按屏幕宽高的比例计算
     public void $define() {
-        窗口电影 = (u7a97u53e3) this;
+        窗口电影 = (窗口) this;
         窗口电影.标题("E4A");
         // -16777216 is opaque black (0xFF000000) in ARGB. Elsewhere -1 is white and 0 is fully
         // transparent.
@@ -387,17 +387,17 @@ public class MovieWindow extends u7a97u53e3Impl {
         窗口电影.背景图片("dyjm1.png");
         窗口电影.可否滚动(false);
 
-        u56feu7247u5217u8868u6846Impl 图片列表框1实例 = new u56feu7247u5217u8868u6846Impl(窗口电影);
+        图片列表框Impl 图片列表框1实例 = new 图片列表框Impl(窗口电影);
         Objects.initializeProperties(图片列表框1实例);
-        图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1实例;
-        图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.83)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片列表框1 = (图片列表框) 图片列表框1实例;
+        图片列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        图片列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.83)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.833)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片列表框1.背景颜色(0);
         图片列表框1.字体大小(11.0F);
         图片列表框1.字体颜色(-1);
@@ -409,17 +409,17 @@ public class MovieWindow extends u7a97u53e3Impl {
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
 
-        u56feu7247u5217u8868u6846Impl 图片列表框2实例 = new u56feu7247u5217u8868u6846Impl(窗口电影);
+        图片列表框Impl 图片列表框2实例 = new 图片列表框Impl(窗口电影);
         Objects.initializeProperties(图片列表框2实例);
-        图片列表框2 = (u56feu7247u5217u8868u6846) 图片列表框2实例;
-        图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片列表框2 = (图片列表框) 图片列表框2实例;
+        图片列表框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.16)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        图片列表框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.82)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片列表框2.背景颜色(0);
         图片列表框2.字体大小(15.0F);
         图片列表框2.字体颜色(-1);
@@ -431,43 +431,43 @@ public class MovieWindow extends u7a97u53e3Impl {
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
 
-        u5217u8868u6846Impl 列表框1实例 = new u5217u8868u6846Impl(窗口电影);
+        列表框Impl 列表框1实例 = new 列表框Impl(窗口电影);
         Objects.initializeProperties(列表框1实例);
-        列表框1 = (u5217u8868u6846) 列表框1实例;
-        列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        列表框1 = (列表框) 列表框1实例;
+        列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.02)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.167)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.13)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.817)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         列表框1.背景颜色(-16777216);
         列表框1.字体大小(11.0F);
         列表框1.字体颜色(-1);
         列表框1.背景图片("q_top.png");
         列表框1.可视(true);
 
-        u591au7ebfu7a0bImpl 多线程1实例 = new u591au7ebfu7a0bImpl(窗口电影);
+        多线程Impl 多线程1实例 = new 多线程Impl(窗口电影);
         Objects.initializeProperties(多线程1实例);
-        多线程1 = (u591au7ebfu7a0b) 多线程1实例;
+        多线程1 = (多线程) 多线程1实例;
 
-        u591au7ebfu7a0bImpl 多线程2实例 = new u591au7ebfu7a0bImpl(窗口电影);
+        多线程Impl 多线程2实例 = new 多线程Impl(窗口电影);
         Objects.initializeProperties(多线程2实例);
-        多线程2 = (u591au7ebfu7a0b) 多线程2实例;
+        多线程2 = (多线程) 多线程2实例;
 
         // 隐藏的编辑框，内容为双引号，供解析网页时使用
-        u7f16u8f91u6846Impl 编辑框1实例 = new u7f16u8f91u6846Impl(窗口电影);
+        编辑框Impl 编辑框1实例 = new 编辑框Impl(窗口电影);
         Objects.initializeProperties(编辑框1实例);
-        编辑框1 = (u7f16u8f91u6846) 编辑框1实例;
-        编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        编辑框1 = (编辑框) 编辑框1实例;
+        编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.34)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.233)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         // This box holds only a double quote and is never shown. The parsers read it as 引号字符.
         编辑框1.内容("\"");
         编辑框1.字体颜色(-16777216);

@@ -3,52 +3,52 @@ package com.rallatix;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n18.列表框;
+import com.e4a.runtime.components.impl.android.n18.列表框Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.正则表达式;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class SearchWindow extends u7a97u53e3Impl
+public class SearchWindow extends 窗口Impl
 
 {
 
     @SimpleDataElement
-    public static u7a97u53e3 窗口搜索;
+    public static 窗口 窗口搜索;
     @SimpleDataElement
-    public u5217u8868u6846 列表框1;
+    public 列表框 列表框1;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程1;
+    public 多线程 多线程1;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程2;
+    public 多线程 多线程2;
     @SimpleDataElement
-    public u6309u94ae 按钮1;
+    public 按钮 按钮1;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框1;
+    public 编辑框 编辑框1;
     @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+    public 高级列表框 高级列表框1;
 
     public void 窗口搜索$创建完毕()
     {
@@ -66,17 +66,17 @@ public class SearchWindow extends u7a97u53e3Impl
         // Groups 1, 2, 4 and 6 are used; groups 3 and 5 only skip the markup between them, and
         // their [\s\S]*? crosses line breaks that .*? would not. Group 4 is the page path that
         // gets the site prefix below.
-        u6b63u5219u8868u8fbeu5f0f.创建表达式("<img src=\"(.*?)\" alt=\"(.*?)\"([\\s\\S]*?)href=\"http://www.360kan.com(.*?)\"([\\s\\S]*?)<span class=\"playtype\">(.*?)·", true, true);
-        u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
-        while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-            String 子文本1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-            String 子文本2 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
-            String 子文本3 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-            String 子文本4 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-            String 子文本5 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
-            String 子文本6 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
+        正则表达式.创建表达式("<img src=\"(.*?)\" alt=\"(.*?)\"([\\s\\S]*?)href=\"http://www.360kan.com(.*?)\"([\\s\\S]*?)<span class=\"playtype\">(.*?)·", true, true);
+        正则表达式.开始匹配(源码);
+        while (正则表达式.匹配下一个()) {
+            String 子文本1 = 正则表达式.取子匹配文本(1);
+            String 子文本2 = 正则表达式.取子匹配文本(2);
+            String 子文本3 = 正则表达式.取子匹配文本(3);
+            String 子文本4 = 正则表达式.取子匹配文本(4);
+            String 子文本5 = 正则表达式.取子匹配文本(5);
+            String 子文本6 = 正则表达式.取子匹配文本(6);
 
-            String 地址 = "http://www.360kan.com" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
+            String 地址 = "http://www.360kan.com" + 正则表达式.取子匹配文本(4);
             // The title comes from group 1, the info from group 2 and a third field from group 6.
             // The click handler later copies the info into CommonModule.关键字, which the back key
             // compares against the category names.
@@ -103,7 +103,7 @@ public class SearchWindow extends u7a97u53e3Impl
     {
         // A request is sent on every change, even when the text is empty. The keyword is
         // URL-encoded as UTF-8, while the response is read as GBK.
-        多线程2.开始取网页源码("https://video.360kan.com/suggest.php?cb=jQuery112405126616210249137_1540878835616&fmt=jsonp&ac=richsug&kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(新内容, "UTF-8") + "&_=1540878835619", "GBK");
+        多线程2.开始取网页源码("https://video.360kan.com/suggest.php?cb=jQuery112405126616210249137_1540878835616&fmt=jsonp&ac=richsug&kw=" + 编码转换类.URL编码(新内容, "UTF-8") + "&_=1540878835619", "GBK");
         列表框1.可视(true);
         // An empty box hides the results list, but the suggestion list stays visible.
         if ((新内容.equals("")) == true) {
@@ -118,10 +118,10 @@ public class SearchWindow extends u7a97u53e3Impl
         CommonModule.关键字 = 高级列表框1.取项目信息(项目索引);
         // Windows are created once, saved under a fixed name and then reused. Every later switch
         // gets the same instance, including its state.
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口播放", new PlayWindow());
+        if (应用操作.读取窗口("窗口播放") == null) {
+            应用操作.保存窗口("窗口播放", new PlayWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口播放"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口播放"));
     }
 
     public void 按钮1$被单击()
@@ -130,7 +130,7 @@ public class SearchWindow extends u7a97u53e3Impl
         高级列表框1.可视(true);
         // This only starts the request. The results list is filled later in 多线程1$取网页源码2完毕.
         // The keyword is URL-encoded as UTF-8, like the suggestion request's.
-        多线程1.开始取网页源码2("https://so.360kan.com/index.php?kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8") + "&from=", "utf-8");
+        多线程1.开始取网页源码2("https://so.360kan.com/index.php?kw=" + 编码转换类.URL编码(编辑框1.内容(), "UTF-8") + "&from=", "utf-8");
 
     }
 
@@ -139,13 +139,13 @@ public class SearchWindow extends u7a97u53e3Impl
         列表框1.清空项目();
         // The suggestion response carries escaped characters, so it is decoded before matching;
         // otherwise non-ASCII words would not match as readable text.
-        String 再次解码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码);
-        u6b63u5219u8868u8fbeu5f0f.创建表达式("\"word\":\"(.*?)\",\"type\":\"(.*?)\",\"info\":\"(.*?)\"", true, true);
-        u6b63u5219u8868u8fbeu5f0f.开始匹配(再次解码);
-        while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-            String 影视名 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-            String 影视类型 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
-            String 影视信息 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
+        String 再次解码 = 编码转换类.UCS2解码(源码);
+        正则表达式.创建表达式("\"word\":\"(.*?)\",\"type\":\"(.*?)\",\"info\":\"(.*?)\"", true, true);
+        正则表达式.开始匹配(再次解码);
+        while (正则表达式.匹配下一个()) {
+            String 影视名 = 正则表达式.取子匹配文本(1);
+            String 影视类型 = 正则表达式.取子匹配文本(2);
+            String 影视信息 = 正则表达式.取子匹配文本(3);
             // Only the word is listed. Type and info are captured but not used.
             列表框1.添加项目(影视名);
         }
@@ -173,31 +173,31 @@ public class SearchWindow extends u7a97u53e3Impl
             // The back key goes to the category window matching the info of the last clicked
             // result. If 关键字 matches none of the four names, no window is switched.
             if (CommonModule.关键字.equals("电视剧") == true) {
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口电视剧") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口电视剧", new TvSeriesWindow());
+                if (应用操作.读取窗口("窗口电视剧") == null) {
+                    应用操作.保存窗口("窗口电视剧", new TvSeriesWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口电视剧"));
+                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口电视剧"));
             }
 
             if (CommonModule.关键字.equals("动漫") == true) {
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口动漫") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口动漫", new AnimeWindow());
+                if (应用操作.读取窗口("窗口动漫") == null) {
+                    应用操作.保存窗口("窗口动漫", new AnimeWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口动漫"));
+                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口动漫"));
             }
 
             if (CommonModule.关键字.equals("综艺") == true) {
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口综艺") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口综艺", new VarietyShowWindow());
+                if (应用操作.读取窗口("窗口综艺") == null) {
+                    应用操作.保存窗口("窗口综艺", new VarietyShowWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口综艺"));
+                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口综艺"));
             }
 
             if (CommonModule.关键字.equals("电影") == true) {
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口电影") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口电影", new MovieWindow());
+                if (应用操作.读取窗口("窗口电影") == null) {
+                    应用操作.保存窗口("窗口电影", new MovieWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口电影"));
+                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口电影"));
             }
         }
         // The back key blocks the default action, which would close the window at once.
@@ -215,7 +215,7 @@ public class SearchWindow extends u7a97u53e3Impl
     {
         {
             // The static field holds the most recently constructed window.
-            窗口搜索 = ((u7a97u53e3) this);
+            窗口搜索 = ((窗口) this);
             窗口搜索.标题("E4A");
             窗口搜索.背景颜色(0xFF000000);
             窗口搜索.布局((IntegerVariant.getIntegerVariant(4)));
@@ -224,16 +224,16 @@ public class SearchWindow extends u7a97u53e3Impl
         }
 
         {
-            u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口搜索);
+            编辑框Impl impl = new 编辑框Impl(窗口搜索);
             Objects.initializeProperties(impl);
-            编辑框1 = ((u7f16u8f91u6846) impl);
+            编辑框1 = ((编辑框) impl);
             // Positions and sizes are fractions of the screen, so the layout scales with the
             // device. For example, on a screen 1080 wide, 0.06 × 1080 = 64.8, which 取整 turns into
             // a whole number.
-            编辑框1.左边(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.06)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
-            编辑框1.顶边(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.05)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))))));
-            编辑框1.宽度(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.66)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
-            编辑框1.高度(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.15)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))))));
+            编辑框1.左边(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.06)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))))))));
+            编辑框1.顶边(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.05)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))))))));
+            编辑框1.宽度(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.66)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))))))));
+            编辑框1.高度(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.15)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))))))));
             编辑框1.内容("");
             编辑框1.字体颜色(0xFF000000);
             编辑框1.粗体(false);
@@ -250,15 +250,15 @@ public class SearchWindow extends u7a97u53e3Impl
         }
 
         {
-            u6309u94aeImpl impl = new u6309u94aeImpl(窗口搜索);
+            按钮Impl impl = new 按钮Impl(窗口搜索);
             Objects.initializeProperties(impl);
-            按钮1 = ((u6309u94ae) impl);
+            按钮1 = ((按钮) impl);
             // The button spans 0.76 to 0.96 of the width, to the right of the edit box, which ends
             // at 0.06 + 0.66 = 0.72.
-            按钮1.左边(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.76)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
-            按钮1.顶边(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.05)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))))));
-            按钮1.宽度(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.2)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
-            按钮1.高度(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.15)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))))));
+            按钮1.左边(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.76)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))))))));
+            按钮1.顶边(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.05)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))))))));
+            按钮1.宽度(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.2)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))))))));
+            按钮1.高度(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.15)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))))))));
             按钮1.标题("搜索");
             按钮1.字体颜色(0xFF000000);
             按钮1.粗体(false);
@@ -274,13 +274,13 @@ public class SearchWindow extends u7a97u53e3Impl
         }
 
         {
-            u9ad8u7ea7u5217u8868u6846Impl impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索);
+            高级列表框Impl impl = new 高级列表框Impl(窗口搜索);
             Objects.initializeProperties(impl);
-            高级列表框1 = ((u9ad8u7ea7u5217u8868u6846) impl);
-            高级列表框1.左边(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.06)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
-            高级列表框1.顶边(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.217)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))))));
-            高级列表框1.宽度(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.9)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
-            高级列表框1.高度(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.733)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))))));
+            高级列表框1 = ((高级列表框) impl);
+            高级列表框1.左边(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.06)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))))))));
+            高级列表框1.顶边(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.217)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))))))));
+            高级列表框1.宽度(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.9)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))))))));
+            高级列表框1.高度(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.733)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))))))));
             高级列表框1.背景颜色(0x00000000);
             高级列表框1.标题字体大小(((float)11));
             高级列表框1.标题字体颜色(0xFFFFFFFF);
@@ -299,25 +299,25 @@ public class SearchWindow extends u7a97u53e3Impl
         }
 
         {
-            u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口搜索);
+            多线程Impl impl = new 多线程Impl(窗口搜索);
             Objects.initializeProperties(impl);
-            多线程1 = ((u591au7ebfu7a0b) impl);
+            多线程1 = ((多线程) impl);
         }
 
         {
-            u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口搜索);
+            多线程Impl impl = new 多线程Impl(窗口搜索);
             Objects.initializeProperties(impl);
-            多线程2 = ((u591au7ebfu7a0b) impl);
+            多线程2 = ((多线程) impl);
         }
 
         {
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口搜索);
+            标签Impl impl = new 标签Impl(窗口搜索);
             Objects.initializeProperties(impl);
-            标签1 = ((u6807u7b7e) impl);
-            标签1.左边(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.78)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
-            标签1.顶边(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.083)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))))));
-            标签1.宽度(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.16)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
-            标签1.高度(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.083)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))))));
+            标签1 = ((标签) impl);
+            标签1.左边(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.78)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))))))));
+            标签1.顶边(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.083)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))))))));
+            标签1.宽度(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.16)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))))))));
+            标签1.高度(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.083)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))))))));
             标签1.标题("搜索");
             标签1.背景颜色(0xFFFFFFFF);
             标签1.字体颜色(0xFF0088FF);
@@ -330,15 +330,15 @@ public class SearchWindow extends u7a97u53e3Impl
         }
 
         {
-            u5217u8868u6846Impl impl = new u5217u8868u6846Impl(窗口搜索);
+            列表框Impl impl = new 列表框Impl(窗口搜索);
             Objects.initializeProperties(impl);
-            列表框1 = ((u5217u8868u6846) impl);
+            列表框1 = ((列表框) impl);
             // 列表框1 shares its left edge (0.06), top (0.217) and height (0.733) with 高级列表框1, so the
             // two overlap. The handlers toggle 可视 to choose which one shows.
-            列表框1.左边(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.06)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
-            列表框1.顶边(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.217)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))))));
-            列表框1.宽度(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.66)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
-            列表框1.高度(((int) (u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.733)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))))));
+            列表框1.左边(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.06)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))))))));
+            列表框1.顶边(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.217)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))))))));
+            列表框1.宽度(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.66)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))))))));
+            列表框1.高度(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.733)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))))))));
             列表框1.背景颜色(0xFF000000);
             列表框1.字体大小(((float)9));
             列表框1.字体颜色(0xFFFFFFFF);

@@ -3,24 +3,24 @@ package com.rallatix;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n18.列表框;
+import com.e4a.runtime.components.impl.android.n18.列表框Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.正则表达式;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -28,31 +28,31 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class TvSeriesWindow extends u7a97u53e3Impl {
+public class TvSeriesWindow extends 窗口Impl {
 
     @SimpleDataElement
-    public static u7a97u53e3 窗口电视剧;
+    public static 窗口 窗口电视剧;
 
     @SimpleDataElement
-    public u5217u8868u6846 列表框1;
+    public 列表框 列表框1;
 
     @SimpleDataElement
     public long 启动时间;
 
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 图片列表框1;
+    public 图片列表框 图片列表框1;
 
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 图片列表框2;
+    public 图片列表框 图片列表框2;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程1;
+    public 多线程 多线程1;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程2;
+    public 多线程 多线程2;
 
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框1;
+    public 编辑框 编辑框1;
 
     @SimpleDataElement
     public String 类型 = "";
@@ -116,10 +116,10 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
             图片列表框1.置项目标记(IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 地址);
             // Removing the block just parsed is what moves the loop forward. The next 取中间文本 call
             // then finds the following "item".
-            全部 = u6587u672cu64cdu4f5c.子文本替换(全部, "item" + 取到 + "</li>", "");
+            全部 = 文本操作.子文本替换(全部, "item" + 取到 + "</li>", "");
 
 
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(全部, "item", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+            if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(全部, "item", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
                 结束 = true;
             }
 
@@ -134,10 +134,10 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         图片列表框1.获取焦点();
         CommonModule.影片名 = 图片列表框1.取项目标题(项目索引);
         CommonModule.电影地址 = 图片列表框1.取项目标记(项目索引);
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口播放", new PlayWindow());
+        if (应用操作.读取窗口("窗口播放") == null) {
+            应用操作.保存窗口("窗口播放", new PlayWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口播放"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口播放"));
     }
 
     /**
@@ -164,11 +164,11 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽系统默认操作.get();
         if (键代码 == 4) {
             屏蔽 = true;
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
-                u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            if (LongVariant.getLongVariant(时间操作.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+                应用操作.弹出提示("再按一次退出程序");
+                启动时间 = 时间操作.取启动时间();
             } else {
-                u5e94u7528u64cdu4f5c.结束程序();
+                应用操作.结束程序();
             }
         }
 
@@ -213,8 +213,8 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
             图片列表框1.添加项目(图片, 标题);
             图片列表框1.置项目标记(IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 地址);
 
-            全部 = u6587u672cu64cdu4f5c.子文本替换(全部, "item" + 取到 + "</li>", "");
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(全部, "item", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+            全部 = 文本操作.子文本替换(全部, "item" + 取到 + "</li>", "");
+            if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(全部, "item", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
                 结束 = true;
             }
 
@@ -227,18 +227,18 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
      * the result is "b".
      */
     public String 取中间文本(String 完整内容, String 左边文本, String 右边文本) {
-        int 左边位置 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0);
+        int 左边位置 = 文本操作.寻找文本(完整内容, 左边文本, 0);
         if (IntegerVariant.getIntegerVariant(左边位置).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
             return "";
         }
-        int 左边 = 左边位置 + u6587u672cu64cdu4f5c.取文本长度(左边文本);
+        int 左边 = 左边位置 + 文本操作.取文本长度(左边文本);
         // The search for the right marker starts after the left marker, so a right marker that
         // appears earlier is never matched.
-        int 右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
+        int 右边 = 文本操作.寻找文本(完整内容, 右边文本, 左边);
         if (IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 || 左边 > 右边) {
             return "";
         }
-        return u6587u672cu64cdu4f5c.取文本中间(完整内容, 左边, 右边 - 左边);
+        return 文本操作.取文本中间(完整内容, 左边, 右边 - 左边);
     }
 
     /**
@@ -250,10 +250,10 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         列表框1.置现行选中项(0);
         String 全部 = "你全部你 \n 你言情你 \n 你伦理你 \n 你喜剧你 \n 你悬疑你 \n 你都市你 \n 你偶像你 \n 你古装你 \n 你军事你 \n 你警匪你 \n 你历史你 \n 你宫廷你 \n 你励志你 \n 你神话你 \n 你谍战你 \n 你青春你 \n 你家庭你 \n 你动作你 \n 你情景你 \n 你武侠你 \n 你科幻你 \n 你其他你";
         String 正则表达式1 = "你(.*?)你";
-        u6b63u5219u8868u8fbeu5f0f.创建表达式(正则表达式1, true, true);
-        u6b63u5219u8868u8fbeu5f0f.开始匹配(全部);
-        while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-            String 分类 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+        正则表达式.创建表达式(正则表达式1, true, true);
+        正则表达式.开始匹配(全部);
+        while (正则表达式.匹配下一个()) {
+            String 分类 = 正则表达式.取子匹配文本(1);
             列表框1.添加项目(分类);
         }
     }
@@ -344,28 +344,28 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
             case 0:
                 break;
             case 1:
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口电影") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口电影", new MovieWindow());
+                if (应用操作.读取窗口("窗口电影") == null) {
+                    应用操作.保存窗口("窗口电影", new MovieWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口电影"));
+                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口电影"));
                 break;
             case 2:
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口动漫") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口动漫", new AnimeWindow());
+                if (应用操作.读取窗口("窗口动漫") == null) {
+                    应用操作.保存窗口("窗口动漫", new AnimeWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口动漫"));
+                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口动漫"));
                 break;
             case 3:
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口综艺") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口综艺", new VarietyShowWindow());
+                if (应用操作.读取窗口("窗口综艺") == null) {
+                    应用操作.保存窗口("窗口综艺", new VarietyShowWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口综艺"));
+                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口综艺"));
                 break;
             case 4:
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口搜索") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口搜索", new SearchWindow());
+                if (应用操作.读取窗口("窗口搜索") == null) {
+                    应用操作.保存窗口("窗口搜索", new SearchWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口搜索"));
+                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口搜索"));
                 break;
         }
 
@@ -379,10 +379,10 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
     public void 图片列表框2$创建完毕() {
         String 全部 = "你电视剧你 \n 你电影你 \n 你动漫你 \n 你综艺你 \n 你搜索你 ";
         String 正则表达式1 = "你(.*?)你";
-        u6b63u5219u8868u8fbeu5f0f.创建表达式(正则表达式1, true, true);
-        u6b63u5219u8868u8fbeu5f0f.开始匹配(全部);
-        while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-            String 分类1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+        正则表达式.创建表达式(正则表达式1, true, true);
+        正则表达式.开始匹配(全部);
+        while (正则表达式.匹配下一个()) {
+            String 分类1 = 正则表达式.取子匹配文本(1);
             图片列表框2.添加项目("", 分类1);
         }
     }
@@ -401,19 +401,19 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
      * example, 图片列表框1's left edge on a 1920-pixel-wide screen is 0.15 × 1920 = 288.
      */
     public void $define() {
-        窗口电视剧 = (u7a97u53e3) this;
+        窗口电视剧 = (窗口) this;
         窗口电视剧.标题("E4A");
         窗口电视剧.背景颜色(-16777216);
         窗口电视剧.布局(IntegerVariant.getIntegerVariant(4));
         窗口电视剧.显示方式(1);
         窗口电视剧.背景图片("dsjjm1.png");
         窗口电视剧.可否滚动(false);
-        图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口电视剧);
+        图片列表框1 = new 图片列表框Impl(窗口电视剧);
         Objects.initializeProperties(图片列表框1);
-        图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        图片列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片列表框1.背景颜色(0);
         图片列表框1.字体大小((float) 11);
         图片列表框1.字体颜色(-1);
@@ -424,23 +424,23 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         图片列表框1.图片高度(155);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        列表框1 = new u5217u8868u6846Impl(窗口电视剧);
+        列表框1 = new 列表框Impl(窗口电视剧);
         Objects.initializeProperties(列表框1);
-        列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         列表框1.背景颜色(-16777216);
         列表框1.字体大小((float) 11);
         列表框1.字体颜色(-1);
         列表框1.背景图片("q_top.png");
         列表框1.可视(true);
-        图片列表框2 = new u56feu7247u5217u8868u6846Impl(窗口电视剧);
+        图片列表框2 = new 图片列表框Impl(窗口电视剧);
         Objects.initializeProperties(图片列表框2);
-        图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片列表框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        图片列表框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片列表框2.背景颜色(0);
         图片列表框2.字体大小((float) 15);
         图片列表框2.字体颜色(-1);
@@ -451,16 +451,16 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         图片列表框2.图片高度(0);
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
-        多线程1 = new u591au7ebfu7a0bImpl(窗口电视剧);
+        多线程1 = new 多线程Impl(窗口电视剧);
         Objects.initializeProperties(多线程1);
-        多线程2 = new u591au7ebfu7a0bImpl(窗口电视剧);
+        多线程2 = new 多线程Impl(窗口电视剧);
         Objects.initializeProperties(多线程2);
-        编辑框1 = new u7f16u8f91u6846Impl(窗口电视剧);
+        编辑框1 = new 编辑框Impl(窗口电视剧);
         Objects.initializeProperties(编辑框1);
-        编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         // This hidden box holds a single double quote. The page-parsing callbacks use it to build
         // their attribute markers.
         编辑框1.内容("\"");

@@ -3,24 +3,24 @@ package com.rallatix;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n18.列表框;
+import com.e4a.runtime.components.impl.android.n18.列表框Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.正则表达式;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -29,31 +29,31 @@ import com.e4a.runtime.variants.ShortVariant;
 
 // 窗口
 @SimpleObject
-public class VarietyShowWindow extends u7a97u53e3Impl {
+public class VarietyShowWindow extends 窗口Impl {
 @SimpleDataElement
-     public static u7a97u53e3 窗口综艺;
+     public static 窗口 窗口综艺;
 @SimpleDataElement
-     public u5217u8868u6846 列表框1;
+     public 列表框 列表框1;
 /**
  * Time of the last back-key prompt, compared against 取启动时间 for the 2000 ms exit window.
  */
 @SimpleDataElement
      public long  启动时间;
 @SimpleDataElement
-     public u56feu7247u5217u8868u6846 图片列表框1;
+     public 图片列表框 图片列表框1;
 /**
  * Page-1 list address of the current category. Paging requests are built from it.
  */
 @SimpleDataElement
      public  String 类型 = "";
 @SimpleDataElement
-     public u56feu7247u5217u8868u6846 图片列表框2;
+     public 图片列表框 图片列表框2;
 @SimpleDataElement
-     public u591au7ebfu7a0b 多线程1;
+     public 多线程 多线程1;
 @SimpleDataElement
-     public u591au7ebfu7a0b 多线程2;
+     public 多线程 多线程2;
 @SimpleDataElement
-     public u7f16u8f91u6846 编辑框1;
+     public 编辑框 编辑框1;
 /**
  * Last page requested for the current category. It is reset to 1 on each new category or window
  * switch.
@@ -144,8 +144,8 @@ while(!停止){
     图片列表框1.置项目标记(IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),地址);
     // Removing the block just parsed lets the next pass find the following item. The loop ends
     // when no "item" text, or no "</li>" after it, is left in 全部.
-    全部 = u6587u672cu64cdu4f5c.子文本替换(全部,"item" + 取到 + "</li>","");
-    if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(全部,"item",0)).cmp(ByteVariant.getByteVariant((byte) -1))==0) {
+    全部 = 文本操作.子文本替换(全部,"item" + 取到 + "</li>","");
+    if ( IntegerVariant.getIntegerVariant(文本操作.寻找文本(全部,"item",0)).cmp(ByteVariant.getByteVariant((byte) -1))==0) {
     停止 = true;
 }
 }
@@ -162,10 +162,10 @@ public void 图片列表框1$表项被单击(int 项目索引)
      CommonModule.电影地址 =  图片列表框1.取项目标记(项目索引);
     //@Explain: "开始加载窗口"
 
-    if (u5e94u7528u64cdu4f5c.读取窗口("窗口播放") == null) {
-    u5e94u7528u64cdu4f5c.保存窗口(("窗口播放"),(u7a97u53e3Impl)new PlayWindow());
+    if (应用操作.读取窗口("窗口播放") == null) {
+    应用操作.保存窗口(("窗口播放"),(窗口Impl)new PlayWindow());
 }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(("窗口播放")));
+    应用操作.切换窗口((窗口)应用操作.读取窗口(("窗口播放")));
 }
 
 public void 图片列表框1$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数)
@@ -190,11 +190,11 @@ public void 窗口综艺$按下某键(int keyCode,BooleanReferenceParameter hand
         屏蔽 = true;
         // A second back press within 2000 ms of the last prompt ends the program. Otherwise the
         // prompt is shown again and the timer restarts.
-        if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
-    u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-    启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+        if (LongVariant.getLongVariant(时间操作.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+    应用操作.弹出提示("再按一次退出程序");
+    启动时间 = 时间操作.取启动时间();
 }else{
-    u5e94u7528u64cdu4f5c.结束程序();
+    应用操作.结束程序();
 }
 }
 
@@ -249,8 +249,8 @@ while(!停止){
 
   //调用图片列表框控件置项目标记方法
     图片列表框1.置项目标记(IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),地址);
-    全部 = u6587u672cu64cdu4f5c.子文本替换(全部,"item" + 取到 + "</li>","");
-    if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(全部,"item",0)).cmp(ByteVariant.getByteVariant((byte) -1))==0) {
+    全部 = 文本操作.子文本替换(全部,"item" + 取到 + "</li>","");
+    if ( IntegerVariant.getIntegerVariant(文本操作.寻找文本(全部,"item",0)).cmp(ByteVariant.getByteVariant((byte) -1))==0) {
     停止 = true;
 }
 }
@@ -266,20 +266,20 @@ public String 取中间文本(String 完整内容,String 左边文本,String 右
     int 左边;
     int 右边;
 
-     左边 =  u6587u672cu64cdu4f5c.寻找文本(完整内容,左边文本,0);
+     左边 =  文本操作.寻找文本(完整内容,左边文本,0);
     //@Explain: "如果找不到左边文本,就返回空"
     if ( IntegerVariant.getIntegerVariant(左边).cmp(ByteVariant.getByteVariant((byte) -1))==0){
         return ("");
 } else {
      // Skip past the left marker so the right-marker search and the result both start just after
      // it.
-     左边 =  左边+u6587u672cu64cdu4f5c.取文本长度(左边文本);
-     右边 =  u6587u672cu64cdu4f5c.寻找文本(完整内容,右边文本,左边);
+     左边 =  左边+文本操作.取文本长度(左边文本);
+     右边 =  文本操作.寻找文本(完整内容,右边文本,左边);
     //@Explain: "如果找不到右边文本,或者右边文本少于左边文本(也就是右边文本在左边文本前),就返回空"
     if ( IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant((byte) -1))==0||左边>右边){
         return ("");
     } else {
-        return (u6587u672cu64cdu4f5c.取文本中间(完整内容,左边,右边-左边));
+        return (文本操作.取文本中间(完整内容,左边,右边-左边));
 }
 }
 }
@@ -318,11 +318,11 @@ public void 列表框1$创建完毕()
 
     // The lazy group stops at the nearest closing 你, so each match yields one name and the " \n "
     // separators are never captured.
-    u6b63u5219u8868u8fbeu5f0f.创建表达式("你(.*?)你",true,true);
-    u6b63u5219u8868u8fbeu5f0f.开始匹配(文本);
+    正则表达式.创建表达式("你(.*?)你",true,true);
+    正则表达式.开始匹配(文本);
     String 分类;
-    while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
-        分类 =  u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+    while(正则表达式.匹配下一个()){
+        分类 =  正则表达式.取子匹配文本(1);
 
   //调用列表框控件添加项目方法
     列表框1.添加项目(分类);
@@ -467,27 +467,27 @@ public void 列表框1$表项被单击(int 项目索引)
 public void 图片列表框2$表项被单击(int 项目索引)
 {
     if (项目索引==0) {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口电视剧") == null) {
-    u5e94u7528u64cdu4f5c.保存窗口(("窗口电视剧"),(u7a97u53e3Impl)new TvSeriesWindow());
+        if (应用操作.读取窗口("窗口电视剧") == null) {
+    应用操作.保存窗口(("窗口电视剧"),(窗口Impl)new TvSeriesWindow());
 }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(("窗口电视剧")));
+    应用操作.切换窗口((窗口)应用操作.读取窗口(("窗口电视剧")));
 } else if (项目索引==1) {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口电影") == null) {
-    u5e94u7528u64cdu4f5c.保存窗口(("窗口电影"),(u7a97u53e3Impl)new MovieWindow());
+        if (应用操作.读取窗口("窗口电影") == null) {
+    应用操作.保存窗口(("窗口电影"),(窗口Impl)new MovieWindow());
 }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(("窗口电影")));
+    应用操作.切换窗口((窗口)应用操作.读取窗口(("窗口电影")));
 } else if (项目索引==2) {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口动漫") == null) {
-    u5e94u7528u64cdu4f5c.保存窗口(("窗口动漫"),(u7a97u53e3Impl)new AnimeWindow());
+        if (应用操作.读取窗口("窗口动漫") == null) {
+    应用操作.保存窗口(("窗口动漫"),(窗口Impl)new AnimeWindow());
 }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(("窗口动漫")));
+    应用操作.切换窗口((窗口)应用操作.读取窗口(("窗口动漫")));
 } else if (项目索引==3) {
     //综艺为当前窗口
 }else if (项目索引==4) {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口搜索") == null) {
-    u5e94u7528u64cdu4f5c.保存窗口(("窗口搜索"),(u7a97u53e3Impl)new SearchWindow());
+        if (应用操作.读取窗口("窗口搜索") == null) {
+    应用操作.保存窗口(("窗口搜索"),(窗口Impl)new SearchWindow());
 }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(("窗口搜索")));
+    应用操作.切换窗口((窗口)应用操作.读取窗口(("窗口搜索")));
 }
 }
 
@@ -501,11 +501,11 @@ public void 图片列表框2$创建完毕()
     +"你综艺你 \n "
     +"你搜索你 ");
 
-    u6b63u5219u8868u8fbeu5f0f.创建表达式("你(.*?)你",true,true);
-    u6b63u5219u8868u8fbeu5f0f.开始匹配(文本);
+    正则表达式.创建表达式("你(.*?)你",true,true);
+    正则表达式.开始匹配(文本);
     String 分类1;
-    while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
-        分类1 =  u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+    while(正则表达式.匹配下一个()){
+        分类1 =  正则表达式.取子匹配文本(1);
 
   //调用图片列表框控件添加项目方法
     图片列表框2.添加项目("",分类1);
@@ -519,7 +519,7 @@ public VarietyShowWindow()
 }
 
   public void $define(){
-            窗口综艺 = ((u7a97u53e3)(u7a97u53e3)this);
+            窗口综艺 = ((窗口)(窗口)this);
             窗口综艺.标题("E4A");
             // Colors are ARGB ints: -16777216 is opaque black, -1 is opaque white, and 0 is fully
             // transparent.
@@ -528,15 +528,15 @@ public VarietyShowWindow()
             窗口综艺.显示方式(1);
             窗口综艺.背景图片("dsjjm1_meitu_1_meitu_1.png");
             窗口综艺.可否滚动(false);
-            u56feu7247u5217u8868u6846Impl 图片列表框2实现 = new u56feu7247u5217u8868u6846Impl(窗口综艺);
+            图片列表框Impl 图片列表框2实现 = new 图片列表框Impl(窗口综艺);
             Objects.initializeProperties(图片列表框2实现);
-            图片列表框2 = ((u56feu7247u5217u8868u6846)图片列表框2实现);
+            图片列表框2 = ((图片列表框)图片列表框2实现);
             // Positions and sizes are screen fractions. For example, 0.16 of a 1080-pixel-wide
             // screen is 172.8 before 取整.
-            图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-            图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            图片列表框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+            图片列表框2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            图片列表框2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+            图片列表框2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            图片列表框2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
             图片列表框2.背景颜色(0);
             图片列表框2.字体大小(15.0f);
             图片列表框2.字体颜色(-1);
@@ -547,13 +547,13 @@ public VarietyShowWindow()
             图片列表框2.图片高度(0);
             图片列表框2.背景图片("");
             图片列表框2.可视(true);
-            u56feu7247u5217u8868u6846Impl 图片列表框1实现 = new u56feu7247u5217u8868u6846Impl(窗口综艺);
+            图片列表框Impl 图片列表框1实现 = new 图片列表框Impl(窗口综艺);
             Objects.initializeProperties(图片列表框1实现);
-            图片列表框1 = ((u56feu7247u5217u8868u6846)图片列表框1实现);
-            图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-            图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            图片列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+            图片列表框1 = ((图片列表框)图片列表框1实现);
+            图片列表框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            图片列表框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+            图片列表框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            图片列表框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
             图片列表框1.背景颜色(0);
             图片列表框1.字体大小(9.0f);
             图片列表框1.字体颜色(-1);
@@ -564,25 +564,25 @@ public VarietyShowWindow()
             图片列表框1.图片高度(155);
             图片列表框1.背景图片("");
             图片列表框1.可视(true);
-            u5217u8868u6846Impl 列表框1实现 = new u5217u8868u6846Impl(窗口综艺);
+            列表框Impl 列表框1实现 = new 列表框Impl(窗口综艺);
             Objects.initializeProperties(列表框1实现);
-            列表框1 = ((u5217u8868u6846)列表框1实现);
-            列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-            列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+            列表框1 = ((列表框)列表框1实现);
+            列表框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            列表框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+            列表框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            列表框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
             列表框1.背景颜色(-16777216);
             列表框1.字体大小(9.0f);
             列表框1.字体颜色(-1);
             列表框1.背景图片("q_top.png");
             列表框1.可视(true);
-            u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(窗口综艺);
+            编辑框Impl 编辑框1实现 = new 编辑框Impl(窗口综艺);
             Objects.initializeProperties(编辑框1实现);
-            编辑框1 = ((u7f16u8f91u6846)编辑框1实现);
-            编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-            编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+            编辑框1 = ((编辑框)编辑框1实现);
+            编辑框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            编辑框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+            编辑框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            编辑框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
             // The hidden edit box holds a single double-quote character, which the page-parsing
             // handlers read back to build the attribute patterns they search for.
             编辑框1.内容("\"");
@@ -597,12 +597,12 @@ public VarietyShowWindow()
             编辑框1.背景图片("");
             编辑框1.透明度(255);
             编辑框1.可视(false);
-            u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(窗口综艺);
+            多线程Impl 多线程1实现 = new 多线程Impl(窗口综艺);
             Objects.initializeProperties(多线程1实现);
-            多线程1 = ((u591au7ebfu7a0b)多线程1实现);
-            u591au7ebfu7a0bImpl 多线程2实现 = new u591au7ebfu7a0bImpl(窗口综艺);
+            多线程1 = ((多线程)多线程1实现);
+            多线程Impl 多线程2实现 = new 多线程Impl(窗口综艺);
             Objects.initializeProperties(多线程2实现);
-            多线程2 = ((u591au7ebfu7a0b)多线程2实现);
+            多线程2 = ((多线程)多线程2实现);
             /**@Asm 
              * 订阅事件
             */

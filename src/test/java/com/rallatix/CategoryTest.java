@@ -9,8 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.GridView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.应用操作;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import org.junit.Test;
@@ -37,7 +37,7 @@ public class CategoryTest extends AppTest {
     /** From the top row to window 入口, whose D-pad down appends page 2 to its hot list. */
     void 下键追加下一页(int 入口, String 第二页末项) {
         顶栏(入口);
-        u56feu7247u5217u8868u6846 海报 = (u56feu7247u5217u8868u6846) 组件("图片列表框1");
+        图片列表框 海报 = (图片列表框) 组件("图片列表框1");
         等待(() -> 海报.取项目数() == 20);
         String 首项 = 海报.取项目标题(0);
         按键(20);
@@ -98,7 +98,7 @@ public class CategoryTest extends AppTest {
         for (int 入口 = 0; 入口 <= 3; 入口++) {
             顶栏(入口);
             Object 窗口 = 活动.显示窗口;
-            u56feu7247u5217u8868u6846 海报 = (u56feu7247u5217u8868u6846) 组件("图片列表框1");
+            图片列表框 海报 = (图片列表框) 组件("图片列表框1");
             等待(() -> 海报.取项目数() == 20);
             窗口的(窗口, "图片列表框1$表项被滚动", 15, 5, 20);
             窗口的(窗口, "图片列表框1$表项被滚动", 15, 5, 20);
@@ -121,7 +121,7 @@ public class CategoryTest extends AppTest {
     public void 列表里的item之后没有结束标记时解析结束() throws InterruptedException {
         String 页 = "热门大片<li class=\"item\"><a href=\"/tv/tv01.html\"><img src=\"p.png\"><span class=\"s1\">甲</span></a></li><a class=\"item-more\">分页";
         for (Object 窗口 : new Object[] {new TvSeriesWindow(), new MovieWindow(), new AnimeWindow(), new VarietyShowWindow()}) {
-            u56feu7247u5217u8868u6846 海报 = (u56feu7247u5217u8868u6846) 窗口的(窗口, "图片列表框1");
+            图片列表框 海报 = (图片列表框) 窗口的(窗口, "图片列表框1");
             解析(窗口, "多线程1$取网页源码2完毕", 页);
             assertEquals(1, 海报.取项目数());
             窗口的(窗口, "图片列表框1$表项被滚动", 0, 1, 1);
@@ -172,7 +172,7 @@ public class CategoryTest extends AppTest {
         显示(VarietyShowWindow.class);
         顶栏(4);
         显示(SearchWindow.class);
-        assertSame(动漫, u5e94u7528u64cdu4f5c.读取窗口("窗口动漫"));
+        assertSame(动漫, 应用操作.读取窗口("窗口动漫"));
     }
 
     @Test

@@ -11,8 +11,8 @@ import android.widget.GridView;
 import android.widget.VideoView;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.应用操作;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
@@ -33,7 +33,7 @@ public class PlayTest extends AppTest {
     }
 
     MainWindow 播放器窗口() {
-        return (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口1");
+        return (MainWindow) 应用操作.读取窗口("窗口1");
     }
 
     VideoView 视频() {
@@ -67,7 +67,7 @@ public class PlayTest extends AppTest {
     public void 电影动漫综艺的隐藏规则找不到资源() {
         for (int 入口 = 1; 入口 <= 3; 入口++) {
             点击(组件("图片列表框2"), 入口);
-            u56feu7247u5217u8868u6846 海报 = (u56feu7247u5217u8868u6846) 组件("图片列表框1");
+            图片列表框 海报 = (图片列表框) 组件("图片列表框1");
             等待(() -> 海报.取项目数() > 0);
             ShadowToast.reset();
             点击(海报, 0);
@@ -84,7 +84,7 @@ public class PlayTest extends AppTest {
         按键(4);
         CommonModule.电影地址 = "https://www.360kan.com/tv/none.html";
         ShadowToast.reset();
-        u5e94u7528u64cdu4f5c.切换窗口(播放);
+        应用操作.切换窗口(播放);
         等待(() -> 无资源.equals(提示()));
         assertEquals(0, 播放.图片列表框电视剧.取项目数());
     }

@@ -14,7 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import org.junit.Test;
 
 public class SearchTest extends AppTest {
@@ -102,10 +102,10 @@ public class SearchTest extends AppTest {
         点击(电视剧.图片列表框2, 4);
         搜索("电影0");
         点击(窗口.高级列表框1, 0);
-        u5e94u7528u64cdu4f5c.切换窗口(窗口);
+        应用操作.切换窗口(窗口);
         按键(4);
         显示(MovieWindow.class);
-        u5e94u7528u64cdu4f5c.切换窗口(窗口);
+        应用操作.切换窗口(窗口);
         CommonModule.关键字 = "";
         按键(4);
         assertSame(窗口, 活动.显示窗口);

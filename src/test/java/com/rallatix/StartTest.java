@@ -20,9 +20,9 @@ public class StartTest {
     @Test
     public void 启动窗口三秒后交给电视剧窗口() {
         StartActivity 活动 = Robolectric.setupActivity(StartActivity.class);
-        assertSame(u4e3bu7a97u53e3.主窗口, 活动.显示窗口);
+        assertSame(主窗口.主窗口, 活动.显示窗口);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
-        assertSame(u4e3bu7a97u53e3.主窗口, 活动.显示窗口);
+        assertSame(主窗口.主窗口, 活动.显示窗口);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         TvSeriesWindow 窗口 = (TvSeriesWindow) 活动.显示窗口;
         assertEquals("全部", 窗口.列表框1.取项目内容(0));

@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import java.io.IOException;
@@ -28,7 +28,7 @@ public class WindowActivity extends Activity {
     /** Each registration: handler object, field name, event name. */
     public final List<Object[]> 事件表 = new ArrayList<>();
     /** The window on the screen, which is handed the keys. */
-    public u7a97u53e3Impl 显示窗口;
+    public 窗口Impl 显示窗口;
 
     @Override
     protected void onCreate(Bundle 状态) {

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import com.e4a.runtime.android.WindowActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,8 +46,8 @@ public abstract class ItemListComponent<V extends AbsListView> extends ViewCompo
         }
     };
 
-    protected ItemListComponent(u7a97u53e3 窗口, V 视图) {
-        super(窗口, 视图);
+    protected ItemListComponent(窗口 所在窗口, V 视图) {
+        super(所在窗口, 视图);
         视图.setAdapter(适配器);
         视图.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
         视图.setOnItemClickListener((列表, 项, 位置, 编号) -> 触发("表项被单击", 位置));

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
 import com.e4a.runtime.components.TextComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 /** Runtime stand-in (see README): a component shown by a TextView or one of its kind. */
 public abstract class TextViewComponent<V extends TextView> extends ViewComponent<V> implements TextComponent {
@@ -12,8 +12,8 @@ public abstract class TextViewComponent<V extends TextView> extends ViewComponen
     private static final int[] 纵向 = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
     private int 字形 = Typeface.NORMAL;
 
-    protected TextViewComponent(u7a97u53e3 窗口, V 视图) {
-        super(窗口, 视图);
+    protected TextViewComponent(窗口 所在窗口, V 视图) {
+        super(所在窗口, 视图);
     }
 
     public void 标题(String 标题) {

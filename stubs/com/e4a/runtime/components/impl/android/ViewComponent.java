@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.e4a.runtime.android.WindowActivity;
 import com.e4a.runtime.components.VisibleComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 
 /** Runtime stand-in (see README): a component shown by an Android view on its window. */
@@ -16,9 +16,9 @@ public abstract class ViewComponent<V extends View> implements VisibleComponent 
     public final V 视图;
     private final FrameLayout.LayoutParams 位置 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.LEFT);
 
-    protected ViewComponent(u7a97u53e3 窗口, V 视图) {
+    protected ViewComponent(窗口 所在窗口, V 视图) {
         this.视图 = 视图;
-        ((u7a97u53e3Impl) 窗口).根.addView(视图, 位置);
+        ((窗口Impl) 所在窗口).根.addView(视图, 位置);
     }
 
     @Override

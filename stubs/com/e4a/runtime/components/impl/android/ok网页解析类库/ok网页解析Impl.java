@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.ok网页解析类库;
 
 import com.e4a.runtime.android.Http;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ public class ok网页解析Impl implements ok网页解析 {
     /** Counts the loads; a report is made only while its load is the latest one. */
     private volatile int 载入次数;
 
-    public ok网页解析Impl(u7a97u53e3 窗口) {
+    public ok网页解析Impl(窗口 所在窗口) {
     }
 
     @Override

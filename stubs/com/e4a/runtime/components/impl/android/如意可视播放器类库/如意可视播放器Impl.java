@@ -4,13 +4,13 @@ import android.net.Uri;
 import android.widget.VideoView;
 import com.e4a.runtime.android.WindowActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 /** Plug-in stand-in (see README): 如意可视播放器 on Android's VideoView. */
 public class 如意可视播放器Impl extends ViewComponent<VideoView> implements 如意可视播放器 {
 
-    public 如意可视播放器Impl(u7a97u53e3 窗口) {
-        super(窗口, new VideoView(WindowActivity.当前));
+    public 如意可视播放器Impl(窗口 所在窗口) {
+        super(所在窗口, new VideoView(WindowActivity.当前));
         视图.setOnCompletionListener(播放器 -> 触发("播放完成"));
     }
 

@@ -6,7 +6,7 @@ import com.e4a.runtime.components.VisibleComponent;
  * Runtime stand-in (see README): 图片列表框, a grid of pictures with titles; a tap fires
  * 表项被单击(index), scrolling 表项被滚动(first visible, visible count, total).
  */
-public interface u56feu7247u5217u8868u6846 extends VisibleComponent {
+public interface 图片列表框 extends VisibleComponent {
 
     void 添加项目(String 图片, String 标题);
 

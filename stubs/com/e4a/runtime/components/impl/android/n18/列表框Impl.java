@@ -6,13 +6,13 @@ import android.widget.TextView;
 import com.e4a.runtime.android.WindowActivity;
 import com.e4a.runtime.components.impl.android.ItemListComponent;
 import com.e4a.runtime.components.impl.android.ListItem;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 /** Runtime stand-in (see README): 列表框 on a ListView; each item is its title alone. */
-public class u5217u8868u6846Impl extends ItemListComponent<ListView> implements u5217u8868u6846 {
+public class 列表框Impl extends ItemListComponent<ListView> implements 列表框 {
 
-    public u5217u8868u6846Impl(u7a97u53e3 窗口) {
-        super(窗口, new ListView(WindowActivity.当前));
+    public 列表框Impl(窗口 所在窗口) {
+        super(所在窗口, new ListView(WindowActivity.当前));
     }
 
     @Override

@@ -2,22 +2,22 @@ package com.e4a.runtime.components.impl.android.n12;
 
 import android.os.Handler;
 import android.os.Looper;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 
 /** Runtime stand-in (see README): 时钟 on the main thread's Handler. */
-public class u65f6u949fImpl implements u65f6u949f {
+public class 时钟Impl implements 时钟 {
     private final Handler 主线程 = new Handler(Looper.getMainLooper());
     private int 周期;
     private final Runnable 周期任务 = new Runnable() {
         @Override
         public void run() {
             主线程.postDelayed(this, 周期);
-            EventDispatcher.dispatchEvent(u65f6u949fImpl.this, "周期事件");
+            EventDispatcher.dispatchEvent(时钟Impl.this, "周期事件");
         }
     };
 
-    public u65f6u949fImpl(u7a97u53e3 窗口) {
+    public 时钟Impl(窗口 所在窗口) {
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Runtime stand-in (see README): 编码转换类. */
-public final class u7f16u7801u8f6cu6362u7c7b {
+public final class 编码转换类 {
 
     /** Percent escapes for the text's bytes in 编码. */
     public static String URL编码(String 文本, String 编码) {

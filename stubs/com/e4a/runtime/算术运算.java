@@ -3,7 +3,7 @@ package com.e4a.runtime;
 import com.e4a.runtime.variants.Variant;
 
 /** Runtime stand-in (see README): 算术运算. */
-public final class u7b97u672fu8fd0u7b97 {
+public final class 算术运算 {
 
     /** The greatest whole number not above the value. */
     public static double 取整(Variant 值) {

@@ -6,7 +6,7 @@ import com.e4a.runtime.components.VisibleComponent;
  * Runtime stand-in (see README): 高级列表框, a list whose items have a picture, a title, an info
  * line and a button; a tap fires 表项被单击(index).
  */
-public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
+public interface 高级列表框 extends VisibleComponent {
 
     void 添加项目(String 图片, String 标题, String 信息, String 附加信息, String 按钮标题);
 

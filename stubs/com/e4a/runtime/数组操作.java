@@ -5,7 +5,7 @@ import java.lang.reflect.Array;
 import java.util.Arrays;
 
 /** Runtime stand-in (see README): 数组操作. */
-public final class u6570u7ec4u64cdu4f5c {
+public final class 数组操作 {
 
     public static int 取数组成员数(ArrayVariant 数组) {
         return Array.getLength(数组.getArray());

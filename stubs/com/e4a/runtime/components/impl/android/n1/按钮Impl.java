@@ -5,15 +5,15 @@ import android.graphics.drawable.StateListDrawable;
 import android.widget.Button;
 import com.e4a.runtime.android.WindowActivity;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 /** Runtime stand-in (see README): 按钮 on a Button. */
-public class u6309u94aeImpl extends TextViewComponent<Button> implements u6309u94ae {
+public class 按钮Impl extends TextViewComponent<Button> implements 按钮 {
     private String 按下 = "";
     private String 弹起 = "";
 
-    public u6309u94aeImpl(u7a97u53e3 窗口) {
-        super(窗口, new Button(WindowActivity.当前));
+    public 按钮Impl(窗口 所在窗口) {
+        super(所在窗口, new Button(WindowActivity.当前));
         视图.setOnClickListener(v -> 触发("被单击"));
     }
 

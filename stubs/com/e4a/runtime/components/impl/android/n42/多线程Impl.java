@@ -1,13 +1,13 @@
 package com.e4a.runtime.components.impl.android.n42;
 
 import com.e4a.runtime.android.Http;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 
 /** Runtime stand-in (see README): 多线程, an HTTP GET on a thread of its own. */
-public class u591au7ebfu7a0bImpl implements u591au7ebfu7a0b {
+public class 多线程Impl implements 多线程 {
 
-    public u591au7ebfu7a0bImpl(u7a97u53e3 窗口) {
+    public 多线程Impl(窗口 所在窗口) {
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n18;
 import com.e4a.runtime.components.VisibleComponent;
 
 /** Runtime stand-in (see README): 列表框, a list of texts; a tap fires 表项被单击(index). */
-public interface u5217u8868u6846 extends VisibleComponent {
+public interface 列表框 extends VisibleComponent {
 
     void 添加项目(String 项目);
 

@@ -3,7 +3,7 @@ package com.e4a.runtime.components;
 import com.e4a.runtime.variants.Variant;
 
 /** Runtime stand-in (see README): 窗口, a window of the app. */
-public interface u7a97u53e3 {
+public interface 窗口 {
 
     void 标题(String 标题);
 

@@ -11,10 +11,10 @@ import android.widget.ListView;
 import com.e4a.runtime.android.WindowActivity;
 import com.e4a.runtime.components.impl.android.ItemListComponent;
 import com.e4a.runtime.components.impl.android.ListItem;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 /** Runtime stand-in (see README): 高级列表框 on a ListView. */
-public class u9ad8u7ea7u5217u8868u6846Impl extends ItemListComponent<ListView> implements u9ad8u7ea7u5217u8868u6846 {
+public class 高级列表框Impl extends ItemListComponent<ListView> implements 高级列表框 {
     private boolean 超文本;
     private boolean 显示图片 = true;
     private boolean 显示按钮;
@@ -27,8 +27,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ItemListComponent<ListView> i
     private float 按钮字体大小 = 12;
     private int 按钮字体颜色 = Color.BLACK;
 
-    public u9ad8u7ea7u5217u8868u6846Impl(u7a97u53e3 窗口) {
-        super(窗口, new ListView(WindowActivity.当前));
+    public 高级列表框Impl(窗口 所在窗口) {
+        super(所在窗口, new ListView(WindowActivity.当前));
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n2;
 import com.e4a.runtime.components.TextComponent;
 
 /** Runtime stand-in (see README): 编辑框, an edit box. */
-public interface u7f16u8f91u6846 extends TextComponent {
+public interface 编辑框 extends TextComponent {
 
     String 内容();
 

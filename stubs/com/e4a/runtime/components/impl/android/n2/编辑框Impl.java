@@ -6,13 +6,13 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import com.e4a.runtime.android.WindowActivity;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 /** Runtime stand-in (see README): 编辑框 on an EditText; every change fires 内容被改变. */
-public class u7f16u8f91u6846Impl extends TextViewComponent<EditText> implements u7f16u8f91u6846 {
+public class 编辑框Impl extends TextViewComponent<EditText> implements 编辑框 {
 
-    public u7f16u8f91u6846Impl(u7a97u53e3 窗口) {
-        super(窗口, new EditText(WindowActivity.当前));
+    public 编辑框Impl(窗口 所在窗口) {
+        super(所在窗口, new EditText(WindowActivity.当前));
         视图.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence 文本, int 开始, int 个数, int 新个数) {

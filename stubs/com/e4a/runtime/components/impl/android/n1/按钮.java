@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n1;
 import com.e4a.runtime.components.TextComponent;
 
 /** Runtime stand-in (see README): 按钮, a button; a tap fires 被单击. */
-public interface u6309u94ae extends TextComponent {
+public interface 按钮 extends TextComponent {
 
     void 标题(String 标题);
 

@@ -3,7 +3,7 @@ package com.e4a.runtime;
 import java.util.regex.Pattern;
 
 /** Runtime stand-in (see README): 文本操作. Positions count from 0; -1 means not found. */
-public final class u6587u672cu64cdu4f5c {
+public final class 文本操作 {
 
     public static String[] 分割文本(String 文本, String 分隔符) {
         return 文本.split(Pattern.quote(分隔符), -1);

@@ -4,7 +4,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Runtime stand-in (see README): 正则表达式, one matcher the whole app shares. */
-public final class u6b63u5219u8868u8fbeu5f0f {
+public final class 正则表达式 {
     private static Pattern 表达式;
     private static Matcher 匹配器;
 

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import com.e4a.runtime.android.WindowActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
 
@@ -13,7 +13,7 @@ import com.e4a.runtime.variants.Variant;
  * pixels. Every window asks for 布局 4 (components at pixel positions, the only layout laid out
  * here) and none scrolls (可否滚动 false), so those two settings change nothing.
  */
-public class u7a97u53e3Impl implements u7a97u53e3 {
+public class 窗口Impl implements 窗口 {
     /** The view the components are placed on. */
     public final FrameLayout 根 = new FrameLayout(WindowActivity.当前);
     private String 标题 = "";

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n42;
 import com.e4a.runtime.components.Component;
 
 /** Runtime stand-in (see README): 多线程, fetches pages in the background. */
-public interface u591au7ebfu7a0b extends Component {
+public interface 多线程 extends Component {
 
     /** Fetches 网址, then fires 取网页源码完毕 with the page decoded with 编码 ("" on failure). */
     void 开始取网页源码(String 网址, String 编码);

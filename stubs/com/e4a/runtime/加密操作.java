@@ -5,7 +5,7 @@ package com.e4a.runtime;
  * and the project keeps them hidden, so this stand-in decodes nothing: RC4解密
  * hands its first argument back unchanged.
  */
-public final class u52a0u5bc6u64cdu4f5c {
+public final class 加密操作 {
 
     public static String RC4解密(String 密文, String 密钥) {
         return 密文;

@@ -9,19 +9,19 @@ import android.widget.LinearLayout;
 import com.e4a.runtime.android.WindowActivity;
 import com.e4a.runtime.components.impl.android.ItemListComponent;
 import com.e4a.runtime.components.impl.android.ListItem;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 /**
  * Runtime stand-in (see README): 图片列表框 on a GridView. Scrolling that moves the first visible
  * item of a list that has items fires 表项被滚动 with what Android reports.
  */
-public class u56feu7247u5217u8868u6846Impl extends ItemListComponent<GridView> implements u56feu7247u5217u8868u6846 {
+public class 图片列表框Impl extends ItemListComponent<GridView> implements 图片列表框 {
     private static final ImageView.ScaleType[] 显示方式 = {ImageView.ScaleType.CENTER_INSIDE, ImageView.ScaleType.FIT_XY, ImageView.ScaleType.CENTER_CROP};
     private ImageView.ScaleType 图片显示方式 = 显示方式[0];
     private int 上次首个;
 
-    public u56feu7247u5217u8868u6846Impl(u7a97u53e3 窗口) {
-        super(窗口, new GridView(WindowActivity.当前));
+    public 图片列表框Impl(窗口 所在窗口) {
+        super(所在窗口, new GridView(WindowActivity.当前));
         视图.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView 列表, int 状态) {

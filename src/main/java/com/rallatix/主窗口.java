@@ -3,21 +3,21 @@ package com.rallatix;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
+public class 主窗口 extends 窗口Impl
 {
   @SimpleDataElement
-  public static u7a97u53e3 主窗口;
+  public static 窗口 主窗口;
   @SimpleDataElement
-  public u65f6u949f 时钟1;
+  public 时钟 时钟1;
   
   /**
    * Starts the 3000 timer period only once the window switch has finished.
@@ -34,14 +34,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
     时钟1.时钟周期(0);
     // The target window is built on first use only and cached under that name; later ticks reuse
     // it.
-    if (u5e94u7528u64cdu4f5c.读取窗口("窗口电视剧") == null)
+    if (应用操作.读取窗口("窗口电视剧") == null)
     {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口电视剧", (u7a97u53e3Impl) new TvSeriesWindow());
+      应用操作.保存窗口("窗口电视剧", (窗口Impl) new TvSeriesWindow());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口电视剧"));
+    应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口电视剧"));
   }
   
-  public u4e3bu7a97u53e3()
+  public 主窗口()
   {
     Objects.initializeProperties(this);
     $define();
@@ -49,7 +49,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
   
   public void $define()
   {
-	主窗口 = (u7a97u53e3) this;
+	主窗口 = (窗口) this;
     主窗口.标题("E4A");
     主窗口.背景颜色(0xFF000000);
     主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -57,9 +57,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
     主窗口.背景图片("ni.jpg");
     主窗口.可否滚动(false);
     
-    u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(主窗口);
+    时钟Impl 时钟1Impl = new 时钟Impl(主窗口);
     Objects.initializeProperties(时钟1Impl);
-    时钟1 = (u65f6u949f) 时钟1Impl;
+    时钟1 = (时钟) 时钟1Impl;
     
     时钟1.时钟周期(0);
     
