@@ -110,7 +110,7 @@ public class AnimeWindow extends 窗口Impl {
 		if (应用操作.读取窗口("窗口播放") == null) {
 			应用操作.保存窗口("窗口播放", new PlayWindow());
 			}
-		应用操作.切换窗口((窗口)应用操作.读取窗口("窗口播放"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口播放"));
 	}
 
 	public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
@@ -332,23 +332,23 @@ public class AnimeWindow extends 窗口Impl {
 			if (应用操作.读取窗口("窗口电视剧") == null) {
 			应用操作.保存窗口("窗口电视剧", new TvSeriesWindow());
 			}
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口电视剧"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口电视剧"));
 		}else if( 项目索引 == 1 ) {
 			if (应用操作.读取窗口("窗口电影") == null) {
 			应用操作.保存窗口("窗口电影", new MovieWindow());
 			}
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口电影"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口电影"));
 		}else if( 项目索引 == 2 ) {
 		}else if( 项目索引 == 3 ) {
 			if (应用操作.读取窗口("窗口综艺") == null) {
 			应用操作.保存窗口("窗口综艺", new VarietyShowWindow());
 			}
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口综艺"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口综艺"));
 		}else if( 项目索引 == 4 ) {
 			if (应用操作.读取窗口("窗口搜索") == null) {
 			应用操作.保存窗口("窗口搜索", new SearchWindow());
 			}
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口搜索"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口搜索"));
 		}
 	}
 
@@ -371,18 +371,17 @@ public class AnimeWindow extends 窗口Impl {
 		// The static field holds the most recently constructed instance. Handler names are "<field
 		// name>$<event>", so renaming a field means renaming its handlers and the registration
 		// strings below.
-		窗口动漫 = (窗口)(com.e4a.runtime.components.impl.android.窗口Impl)this;
+		窗口动漫 = this;
 		窗口动漫.标题("E4A");
 		窗口动漫.背景颜色(0xff000000);
 		窗口动漫.布局(IntegerVariant.getIntegerVariant(4));
 		窗口动漫.显示方式(1);
 		窗口动漫.背景图片("dsjjm1_meitu_1.png");
 		窗口动漫.可否滚动(false);
-		图片列表框Impl 图片列表框1实现 = new 图片列表框Impl(窗口动漫);
+		图片列表框1 = new 图片列表框Impl(窗口动漫);
 		// Each component is built against this window and gets its properties initialised before
 		// any setter is called.
-		Objects.initializeProperties(图片列表框1实现);
-		图片列表框1 = (图片列表框)图片列表框1实现;
+		Objects.initializeProperties(图片列表框1);
 		// Positions and sizes are fractions of the screen. 列表框1 spans 2%–15% of the width and
 		// 图片列表框1 spans 15%–98%. On a 1080-wide screen this gives 21–162 and 162–1058.
 		图片列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -399,9 +398,8 @@ public class AnimeWindow extends 窗口Impl {
 		图片列表框1.图片高度(155);
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
-		图片列表框Impl 图片列表框2实现 = new 图片列表框Impl(窗口动漫);
-		Objects.initializeProperties(图片列表框2实现);
-		图片列表框2 = (图片列表框)图片列表框2实现;
+		图片列表框2 = new 图片列表框Impl(窗口动漫);
+		Objects.initializeProperties(图片列表框2);
 		图片列表框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// 图片列表框2 is the top bar, from 3.3% to 13.3% of the screen height. The lower panels start
 		// at 15% and 16.7%.
@@ -418,9 +416,8 @@ public class AnimeWindow extends 窗口Impl {
 		图片列表框2.图片高度(0);
 		图片列表框2.背景图片("");
 		图片列表框2.可视(true);
-		列表框Impl 列表框1实现 = new 列表框Impl(窗口动漫);
-		Objects.initializeProperties(列表框1实现);
-		列表框1 = (列表框)列表框1实现;
+		列表框1 = new 列表框Impl(窗口动漫);
+		Objects.initializeProperties(列表框1);
 		列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -430,15 +427,12 @@ public class AnimeWindow extends 窗口Impl {
 		列表框1.字体颜色(0xffffffff);
 		列表框1.背景图片("q_top.png");
 		列表框1.可视(true);
-		多线程Impl 多线程1实现 = new 多线程Impl(窗口动漫);
-		Objects.initializeProperties(多线程1实现);
-		多线程1 = (多线程)多线程1实现;
-		多线程Impl 多线程2实现 = new 多线程Impl(窗口动漫);
-		Objects.initializeProperties(多线程2实现);
-		多线程2 = (多线程)多线程2实现;
-		编辑框Impl 编辑框1实现 = new 编辑框Impl(窗口动漫);
-		Objects.initializeProperties(编辑框1实现);
-		编辑框1 = (编辑框)编辑框1实现;
+		多线程1 = new 多线程Impl(窗口动漫);
+		Objects.initializeProperties(多线程1);
+		多线程2 = new 多线程Impl(窗口动漫);
+		Objects.initializeProperties(多线程2);
+		编辑框1 = new 编辑框Impl(窗口动漫);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

@@ -81,25 +81,25 @@ public class MainWindow extends 窗口Impl {
 				if (应用操作.读取窗口("窗口电视剧") == null) {
 					应用操作.保存窗口("窗口电视剧", new TvSeriesWindow());
 				}
-				应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口电视剧"));
+				应用操作.切换窗口(应用操作.读取窗口("窗口电视剧"));
 			}
 			if (CommonModule.关键字.equals("动漫")) {
 				if (应用操作.读取窗口("窗口动漫") == null) {
 					应用操作.保存窗口("窗口动漫", new AnimeWindow());
 				}
-				应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口动漫"));
+				应用操作.切换窗口(应用操作.读取窗口("窗口动漫"));
 			}
 			if (CommonModule.关键字.equals("综艺")) {
 				if (应用操作.读取窗口("窗口综艺") == null) {
 					应用操作.保存窗口("窗口综艺", new VarietyShowWindow());
 				}
-				应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口综艺"));
+				应用操作.切换窗口(应用操作.读取窗口("窗口综艺"));
 			}
 			if (CommonModule.关键字.equals("电影")) {
 				if (应用操作.读取窗口("窗口电影") == null) {
 					应用操作.保存窗口("窗口电影", new MovieWindow());
 				}
-				应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口电影"));
+				应用操作.切换窗口(应用操作.读取窗口("窗口电影"));
 			}
 		}
 		是否屏蔽系统处理.set(屏蔽);
@@ -126,22 +126,22 @@ public class MainWindow extends 窗口Impl {
 		// string compared numerically: while a next item exists, the item at its current value is
 		// selected, then it advances by one and the tag of the next item is loaded. With "2" and 5
 		// items, item 2 is selected and item 3's tag is loaded; with "4", nothing follows.
-		if (StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(((PlayWindow) 启动窗口).图片列表框电视剧.取项目数())) < 0) {
-			((PlayWindow) 启动窗口).图片列表框电视剧.置现行选中项(ConvHelpers.string2integer(CommonModule.自动播放));
+		if (StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(启动窗口.图片列表框电视剧.取项目数())) < 0) {
+			启动窗口.图片列表框电视剧.置现行选中项(ConvHelpers.string2integer(CommonModule.自动播放));
 			CommonModule.自动播放 = StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).getString();
-			ok网页解析1.跳转(接口 + ((PlayWindow) 启动窗口).图片列表框电视剧.取项目标记(ConvHelpers.string2integer(CommonModule.自动播放)));
+			ok网页解析1.跳转(接口 + 启动窗口.图片列表框电视剧.取项目标记(ConvHelpers.string2integer(CommonModule.自动播放)));
 			应用操作.弹出提示("正在播放下一集");
 		}
-		if (StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(((PlayWindow) 启动窗口).图片列表框动漫.取项目数())) < 0) {
-			((PlayWindow) 启动窗口).图片列表框动漫.置现行选中项(ConvHelpers.string2integer(CommonModule.自动播放));
+		if (StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(启动窗口.图片列表框动漫.取项目数())) < 0) {
+			启动窗口.图片列表框动漫.置现行选中项(ConvHelpers.string2integer(CommonModule.自动播放));
 			CommonModule.自动播放 = StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).getString();
-			ok网页解析1.跳转(接口 + ((PlayWindow) 启动窗口).图片列表框动漫.取项目标记(ConvHelpers.string2integer(CommonModule.自动播放)));
+			ok网页解析1.跳转(接口 + 启动窗口.图片列表框动漫.取项目标记(ConvHelpers.string2integer(CommonModule.自动播放)));
 			应用操作.弹出提示("正在播放下一集");
 		}
-		if (StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(((PlayWindow) 启动窗口).图片列表框综艺.取项目数())) < 0) {
-			((PlayWindow) 启动窗口).图片列表框综艺.置现行选中项(ConvHelpers.string2integer(CommonModule.自动播放));
+		if (StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(启动窗口.图片列表框综艺.取项目数())) < 0) {
+			启动窗口.图片列表框综艺.置现行选中项(ConvHelpers.string2integer(CommonModule.自动播放));
 			CommonModule.自动播放 = StringVariant.getStringVariant(CommonModule.自动播放).add(ByteVariant.getByteVariant((byte) 1)).getString();
-			ok网页解析1.跳转(接口 + ((PlayWindow) 启动窗口).图片列表框综艺.取项目标记(ConvHelpers.string2integer(CommonModule.自动播放)));
+			ok网页解析1.跳转(接口 + 启动窗口.图片列表框综艺.取项目标记(ConvHelpers.string2integer(CommonModule.自动播放)));
 			应用操作.弹出提示("正在播放下一集");
 		}
 	}
@@ -153,24 +153,22 @@ public class MainWindow extends 窗口Impl {
 
 	public void $define() {
 		// This static field points at the most recently built window.
-		窗口1 = (窗口) this;
+		窗口1 = this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(-16777216);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
 		窗口1.显示方式(1);
 		窗口1.可否滚动(false);
-		如意可视播放器Impl 播放器实现 = new 如意可视播放器Impl(窗口1);
-		Objects.initializeProperties(播放器实现);
-		如意可视播放器1 = (如意可视播放器) 播放器实现;
+		如意可视播放器1 = new 如意可视播放器Impl(窗口1);
+		Objects.initializeProperties(如意可视播放器1);
 		// 按屏幕尺寸的比例设置播放器的初始位置与大小
 		如意可视播放器1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		如意可视播放器1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		如意可视播放器1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.41).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		如意可视播放器1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		如意可视播放器1.可视(true);
-		ok网页解析Impl 解析实现 = new ok网页解析Impl(窗口1);
-		Objects.initializeProperties(解析实现);
-		ok网页解析1 = (ok网页解析) 解析实现;
+		ok网页解析1 = new ok网页解析Impl(窗口1);
+		Objects.initializeProperties(ok网页解析1);
 		EventDispatcher.registerEvent(this, "窗口1", "按下某键");
 		EventDispatcher.registerEvent(this, "如意可视播放器1", "播放完成");
 		EventDispatcher.registerEvent(this, "窗口1", "切换完毕");

@@ -109,7 +109,7 @@ public class MovieWindow extends 窗口Impl {
         if (应用操作.读取窗口("窗口播放") == null) {
             应用操作.保存窗口("窗口播放", new PlayWindow());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口播放"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口播放"));
     }
 
     @SimpleDataElement
@@ -319,7 +319,7 @@ public class MovieWindow extends 窗口Impl {
             if (应用操作.读取窗口("窗口电视剧") == null) {
                 应用操作.保存窗口("窗口电视剧", new TvSeriesWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口电视剧"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口电视剧"));
 
         } else if (项目索引 == 1) {
             // 当前已是电影窗口
@@ -329,18 +329,18 @@ public class MovieWindow extends 窗口Impl {
             if (应用操作.读取窗口("窗口动漫") == null) {
                 应用操作.保存窗口("窗口动漫", new AnimeWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口动漫"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口动漫"));
 
         } else if (项目索引 == 3) {
             if (应用操作.读取窗口("窗口综艺") == null) {
                 应用操作.保存窗口("窗口综艺", new VarietyShowWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口综艺"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口综艺"));
         } else if (项目索引 == 4) {
             if (应用操作.读取窗口("窗口搜索") == null) {
                 应用操作.保存窗口("窗口搜索", new SearchWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口搜索"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口搜索"));
 
         }
     }
@@ -377,7 +377,7 @@ public class MovieWindow extends 窗口Impl {
 
     // 创建窗口和控件；控件位置和大小按屏幕宽高的比例计算
     public void $define() {
-        窗口电影 = (窗口) this;
+        窗口电影 = this;
         窗口电影.标题("E4A");
         // -16777216 is opaque black (0xFF000000) in ARGB. Elsewhere -1 is white and 0 is fully
         // transparent.
@@ -387,9 +387,8 @@ public class MovieWindow extends 窗口Impl {
         窗口电影.背景图片("dyjm1.png");
         窗口电影.可否滚动(false);
 
-        图片列表框Impl 图片列表框1实例 = new 图片列表框Impl(窗口电影);
-        Objects.initializeProperties(图片列表框1实例);
-        图片列表框1 = (图片列表框) 图片列表框1实例;
+        图片列表框1 = new 图片列表框Impl(窗口电影);
+        Objects.initializeProperties(图片列表框1);
         图片列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -409,9 +408,8 @@ public class MovieWindow extends 窗口Impl {
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
 
-        图片列表框Impl 图片列表框2实例 = new 图片列表框Impl(窗口电影);
-        Objects.initializeProperties(图片列表框2实例);
-        图片列表框2 = (图片列表框) 图片列表框2实例;
+        图片列表框2 = new 图片列表框Impl(窗口电影);
+        Objects.initializeProperties(图片列表框2);
         图片列表框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.16)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片列表框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033)
@@ -431,9 +429,8 @@ public class MovieWindow extends 窗口Impl {
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
 
-        列表框Impl 列表框1实例 = new 列表框Impl(窗口电影);
-        Objects.initializeProperties(列表框1实例);
-        列表框1 = (列表框) 列表框1实例;
+        列表框1 = new 列表框Impl(窗口电影);
+        Objects.initializeProperties(列表框1);
         列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.02)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.167)
@@ -448,18 +445,15 @@ public class MovieWindow extends 窗口Impl {
         列表框1.背景图片("q_top.png");
         列表框1.可视(true);
 
-        多线程Impl 多线程1实例 = new 多线程Impl(窗口电影);
-        Objects.initializeProperties(多线程1实例);
-        多线程1 = (多线程) 多线程1实例;
+        多线程1 = new 多线程Impl(窗口电影);
+        Objects.initializeProperties(多线程1);
 
-        多线程Impl 多线程2实例 = new 多线程Impl(窗口电影);
-        Objects.initializeProperties(多线程2实例);
-        多线程2 = (多线程) 多线程2实例;
+        多线程2 = new 多线程Impl(窗口电影);
+        Objects.initializeProperties(多线程2);
 
         // 隐藏的编辑框，内容为双引号，供解析网页时使用
-        编辑框Impl 编辑框1实例 = new 编辑框Impl(窗口电影);
-        Objects.initializeProperties(编辑框1实例);
-        编辑框1 = (编辑框) 编辑框1实例;
+        编辑框1 = new 编辑框Impl(窗口电影);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.34)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.233)

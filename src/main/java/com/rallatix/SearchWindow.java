@@ -121,7 +121,7 @@ public class SearchWindow extends 窗口Impl
         if (应用操作.读取窗口("窗口播放") == null) {
             应用操作.保存窗口("窗口播放", new PlayWindow());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口播放"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口播放"));
     }
 
     public void 按钮1$被单击()
@@ -176,28 +176,28 @@ public class SearchWindow extends 窗口Impl
                 if (应用操作.读取窗口("窗口电视剧") == null) {
                     应用操作.保存窗口("窗口电视剧", new TvSeriesWindow());
                 }
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口电视剧"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口电视剧"));
             }
 
             if (CommonModule.关键字.equals("动漫") == true) {
                 if (应用操作.读取窗口("窗口动漫") == null) {
                     应用操作.保存窗口("窗口动漫", new AnimeWindow());
                 }
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口动漫"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口动漫"));
             }
 
             if (CommonModule.关键字.equals("综艺") == true) {
                 if (应用操作.读取窗口("窗口综艺") == null) {
                     应用操作.保存窗口("窗口综艺", new VarietyShowWindow());
                 }
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口综艺"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口综艺"));
             }
 
             if (CommonModule.关键字.equals("电影") == true) {
                 if (应用操作.读取窗口("窗口电影") == null) {
                     应用操作.保存窗口("窗口电影", new MovieWindow());
                 }
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口电影"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口电影"));
             }
         }
         // The back key blocks the default action, which would close the window at once.
@@ -215,7 +215,7 @@ public class SearchWindow extends 窗口Impl
     {
         {
             // The static field holds the most recently constructed window.
-            窗口搜索 = ((窗口) this);
+            窗口搜索 = this;
             窗口搜索.标题("E4A");
             窗口搜索.背景颜色(0xFF000000);
             窗口搜索.布局((IntegerVariant.getIntegerVariant(4)));
@@ -224,9 +224,8 @@ public class SearchWindow extends 窗口Impl
         }
 
         {
-            编辑框Impl impl = new 编辑框Impl(窗口搜索);
-            Objects.initializeProperties(impl);
-            编辑框1 = ((编辑框) impl);
+            编辑框1 = new 编辑框Impl(窗口搜索);
+            Objects.initializeProperties(编辑框1);
             // Positions and sizes are fractions of the screen, so the layout scales with the
             // device. For example, on a screen 1080 wide, 0.06 × 1080 = 64.8, which 取整 turns into
             // a whole number.
@@ -238,7 +237,7 @@ public class SearchWindow extends 窗口Impl
             编辑框1.字体颜色(0xFF000000);
             编辑框1.粗体(false);
             编辑框1.斜体(false);
-            编辑框1.字体大小(((float)15));
+            编辑框1.字体大小(15);
             编辑框1.可用(true);
             编辑框1.输入方式(1);
             编辑框1.对齐方式(7);
@@ -250,9 +249,8 @@ public class SearchWindow extends 窗口Impl
         }
 
         {
-            按钮Impl impl = new 按钮Impl(窗口搜索);
-            Objects.initializeProperties(impl);
-            按钮1 = ((按钮) impl);
+            按钮1 = new 按钮Impl(窗口搜索);
+            Objects.initializeProperties(按钮1);
             // The button spans 0.76 to 0.96 of the width, to the right of the edit box, which ends
             // at 0.06 + 0.66 = 0.72.
             按钮1.左边(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.76)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))))))));
@@ -264,7 +262,7 @@ public class SearchWindow extends 窗口Impl
             按钮1.粗体(false);
             按钮1.斜体(false);
             按钮1.对齐方式(7);
-            按钮1.字体大小(((float)9));
+            按钮1.字体大小(9);
             按钮1.图片("");
             按钮1.按下图片("");
             按钮1.弹起图片("");
@@ -274,19 +272,18 @@ public class SearchWindow extends 窗口Impl
         }
 
         {
-            高级列表框Impl impl = new 高级列表框Impl(窗口搜索);
-            Objects.initializeProperties(impl);
-            高级列表框1 = ((高级列表框) impl);
+            高级列表框1 = new 高级列表框Impl(窗口搜索);
+            Objects.initializeProperties(高级列表框1);
             高级列表框1.左边(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.06)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))))))));
             高级列表框1.顶边(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.217)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))))))));
             高级列表框1.宽度(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.9)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))))))));
             高级列表框1.高度(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.733)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))))))));
             高级列表框1.背景颜色(0x00000000);
-            高级列表框1.标题字体大小(((float)11));
+            高级列表框1.标题字体大小(11);
             高级列表框1.标题字体颜色(0xFFFFFFFF);
-            高级列表框1.信息字体大小(((float)9));
+            高级列表框1.信息字体大小(9);
             高级列表框1.信息字体颜色(0xFFFFFFFF);
-            高级列表框1.按钮字体大小(((float)9));
+            高级列表框1.按钮字体大小(9);
             高级列表框1.按钮字体颜色(0xFFFFFFFF);
             高级列表框1.背景图片("");
             高级列表框1.可视(true);
@@ -299,21 +296,18 @@ public class SearchWindow extends 窗口Impl
         }
 
         {
-            多线程Impl impl = new 多线程Impl(窗口搜索);
-            Objects.initializeProperties(impl);
-            多线程1 = ((多线程) impl);
+            多线程1 = new 多线程Impl(窗口搜索);
+            Objects.initializeProperties(多线程1);
         }
 
         {
-            多线程Impl impl = new 多线程Impl(窗口搜索);
-            Objects.initializeProperties(impl);
-            多线程2 = ((多线程) impl);
+            多线程2 = new 多线程Impl(窗口搜索);
+            Objects.initializeProperties(多线程2);
         }
 
         {
-            标签Impl impl = new 标签Impl(窗口搜索);
-            Objects.initializeProperties(impl);
-            标签1 = ((标签) impl);
+            标签1 = new 标签Impl(窗口搜索);
+            Objects.initializeProperties(标签1);
             标签1.左边(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.78)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))))))));
             标签1.顶边(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.083)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))))))));
             标签1.宽度(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.16)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))))))));
@@ -324,15 +318,14 @@ public class SearchWindow extends 窗口Impl
             标签1.粗体(false);
             标签1.斜体(false);
             标签1.对齐方式(7);
-            标签1.字体大小(((float)9));
+            标签1.字体大小(9);
             标签1.透明度(255);
             标签1.可视(true);
         }
 
         {
-            列表框Impl impl = new 列表框Impl(窗口搜索);
-            Objects.initializeProperties(impl);
-            列表框1 = ((列表框) impl);
+            列表框1 = new 列表框Impl(窗口搜索);
+            Objects.initializeProperties(列表框1);
             // 列表框1 shares its left edge (0.06), top (0.217) and height (0.733) with 高级列表框1, so the
             // two overlap. The handlers toggle 可视 to choose which one shows.
             列表框1.左边(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.06)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))))))));
@@ -340,7 +333,7 @@ public class SearchWindow extends 窗口Impl
             列表框1.宽度(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.66)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))))))));
             列表框1.高度(((int) (算术运算.取整(((DoubleVariant.getDoubleVariant(0.733)).mul((IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))))))));
             列表框1.背景颜色(0xFF000000);
-            列表框1.字体大小(((float)9));
+            列表框1.字体大小(9);
             列表框1.字体颜色(0xFFFFFFFF);
             列表框1.背景图片("");
             列表框1.可视(true);

@@ -137,7 +137,7 @@ public class TvSeriesWindow extends 窗口Impl {
         if (应用操作.读取窗口("窗口播放") == null) {
             应用操作.保存窗口("窗口播放", new PlayWindow());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口播放"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口播放"));
     }
 
     /**
@@ -347,25 +347,25 @@ public class TvSeriesWindow extends 窗口Impl {
                 if (应用操作.读取窗口("窗口电影") == null) {
                     应用操作.保存窗口("窗口电影", new MovieWindow());
                 }
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口电影"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口电影"));
                 break;
             case 2:
                 if (应用操作.读取窗口("窗口动漫") == null) {
                     应用操作.保存窗口("窗口动漫", new AnimeWindow());
                 }
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口动漫"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口动漫"));
                 break;
             case 3:
                 if (应用操作.读取窗口("窗口综艺") == null) {
                     应用操作.保存窗口("窗口综艺", new VarietyShowWindow());
                 }
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口综艺"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口综艺"));
                 break;
             case 4:
                 if (应用操作.读取窗口("窗口搜索") == null) {
                     应用操作.保存窗口("窗口搜索", new SearchWindow());
                 }
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口搜索"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口搜索"));
                 break;
         }
 
@@ -401,7 +401,7 @@ public class TvSeriesWindow extends 窗口Impl {
      * example, 图片列表框1's left edge on a 1920-pixel-wide screen is 0.15 × 1920 = 288.
      */
     public void $define() {
-        窗口电视剧 = (窗口) this;
+        窗口电视剧 = this;
         窗口电视剧.标题("E4A");
         窗口电视剧.背景颜色(-16777216);
         窗口电视剧.布局(IntegerVariant.getIntegerVariant(4));
@@ -415,7 +415,7 @@ public class TvSeriesWindow extends 窗口Impl {
         图片列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片列表框1.背景颜色(0);
-        图片列表框1.字体大小((float) 11);
+        图片列表框1.字体大小(11);
         图片列表框1.字体颜色(-1);
         图片列表框1.列数(5);
         图片列表框1.行间距(5);
@@ -431,7 +431,7 @@ public class TvSeriesWindow extends 窗口Impl {
         列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         列表框1.背景颜色(-16777216);
-        列表框1.字体大小((float) 11);
+        列表框1.字体大小(11);
         列表框1.字体颜色(-1);
         列表框1.背景图片("q_top.png");
         列表框1.可视(true);
@@ -442,7 +442,7 @@ public class TvSeriesWindow extends 窗口Impl {
         图片列表框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片列表框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片列表框2.背景颜色(0);
-        图片列表框2.字体大小((float) 15);
+        图片列表框2.字体大小(15);
         图片列表框2.字体颜色(-1);
         图片列表框2.列数(6);
         图片列表框2.行间距(15);
@@ -467,7 +467,7 @@ public class TvSeriesWindow extends 窗口Impl {
         编辑框1.字体颜色(-16777216);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
-        编辑框1.字体大小((float) 9);
+        编辑框1.字体大小(9);
         编辑框1.可用(true);
         编辑框1.输入方式(1);
         编辑框1.对齐方式(3);

@@ -163,9 +163,9 @@ public void 图片列表框1$表项被单击(int 项目索引)
     //@Explain: "开始加载窗口"
 
     if (应用操作.读取窗口("窗口播放") == null) {
-    应用操作.保存窗口(("窗口播放"),(窗口Impl)new PlayWindow());
+    应用操作.保存窗口("窗口播放", new PlayWindow());
 }
-    应用操作.切换窗口((窗口)应用操作.读取窗口(("窗口播放")));
+    应用操作.切换窗口(应用操作.读取窗口("窗口播放"));
 }
 
 public void 图片列表框1$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数)
@@ -468,26 +468,26 @@ public void 图片列表框2$表项被单击(int 项目索引)
 {
     if (项目索引==0) {
         if (应用操作.读取窗口("窗口电视剧") == null) {
-    应用操作.保存窗口(("窗口电视剧"),(窗口Impl)new TvSeriesWindow());
+    应用操作.保存窗口("窗口电视剧", new TvSeriesWindow());
 }
-    应用操作.切换窗口((窗口)应用操作.读取窗口(("窗口电视剧")));
+    应用操作.切换窗口(应用操作.读取窗口("窗口电视剧"));
 } else if (项目索引==1) {
         if (应用操作.读取窗口("窗口电影") == null) {
-    应用操作.保存窗口(("窗口电影"),(窗口Impl)new MovieWindow());
+    应用操作.保存窗口("窗口电影", new MovieWindow());
 }
-    应用操作.切换窗口((窗口)应用操作.读取窗口(("窗口电影")));
+    应用操作.切换窗口(应用操作.读取窗口("窗口电影"));
 } else if (项目索引==2) {
         if (应用操作.读取窗口("窗口动漫") == null) {
-    应用操作.保存窗口(("窗口动漫"),(窗口Impl)new AnimeWindow());
+    应用操作.保存窗口("窗口动漫", new AnimeWindow());
 }
-    应用操作.切换窗口((窗口)应用操作.读取窗口(("窗口动漫")));
+    应用操作.切换窗口(应用操作.读取窗口("窗口动漫"));
 } else if (项目索引==3) {
     //综艺为当前窗口
 }else if (项目索引==4) {
         if (应用操作.读取窗口("窗口搜索") == null) {
-    应用操作.保存窗口(("窗口搜索"),(窗口Impl)new SearchWindow());
+    应用操作.保存窗口("窗口搜索", new SearchWindow());
 }
-    应用操作.切换窗口((窗口)应用操作.读取窗口(("窗口搜索")));
+    应用操作.切换窗口(应用操作.读取窗口("窗口搜索"));
 }
 }
 
@@ -519,7 +519,7 @@ public VarietyShowWindow()
 }
 
   public void $define(){
-            窗口综艺 = ((窗口)(窗口)this);
+            窗口综艺 = this;
             窗口综艺.标题("E4A");
             // Colors are ARGB ints: -16777216 is opaque black, -1 is opaque white, and 0 is fully
             // transparent.
@@ -528,9 +528,8 @@ public VarietyShowWindow()
             窗口综艺.显示方式(1);
             窗口综艺.背景图片("dsjjm1_meitu_1_meitu_1.png");
             窗口综艺.可否滚动(false);
-            图片列表框Impl 图片列表框2实现 = new 图片列表框Impl(窗口综艺);
-            Objects.initializeProperties(图片列表框2实现);
-            图片列表框2 = ((图片列表框)图片列表框2实现);
+            图片列表框2 = new 图片列表框Impl(窗口综艺);
+            Objects.initializeProperties(图片列表框2);
             // Positions and sizes are screen fractions. For example, 0.16 of a 1080-pixel-wide
             // screen is 172.8 before 取整.
             图片列表框2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -547,9 +546,8 @@ public VarietyShowWindow()
             图片列表框2.图片高度(0);
             图片列表框2.背景图片("");
             图片列表框2.可视(true);
-            图片列表框Impl 图片列表框1实现 = new 图片列表框Impl(窗口综艺);
-            Objects.initializeProperties(图片列表框1实现);
-            图片列表框1 = ((图片列表框)图片列表框1实现);
+            图片列表框1 = new 图片列表框Impl(窗口综艺);
+            Objects.initializeProperties(图片列表框1);
             图片列表框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             图片列表框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
             图片列表框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -564,9 +562,8 @@ public VarietyShowWindow()
             图片列表框1.图片高度(155);
             图片列表框1.背景图片("");
             图片列表框1.可视(true);
-            列表框Impl 列表框1实现 = new 列表框Impl(窗口综艺);
-            Objects.initializeProperties(列表框1实现);
-            列表框1 = ((列表框)列表框1实现);
+            列表框1 = new 列表框Impl(窗口综艺);
+            Objects.initializeProperties(列表框1);
             列表框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             列表框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
             列表框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -576,9 +573,8 @@ public VarietyShowWindow()
             列表框1.字体颜色(-1);
             列表框1.背景图片("q_top.png");
             列表框1.可视(true);
-            编辑框Impl 编辑框1实现 = new 编辑框Impl(窗口综艺);
-            Objects.initializeProperties(编辑框1实现);
-            编辑框1 = ((编辑框)编辑框1实现);
+            编辑框1 = new 编辑框Impl(窗口综艺);
+            Objects.initializeProperties(编辑框1);
             编辑框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             编辑框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
             编辑框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -597,12 +593,10 @@ public VarietyShowWindow()
             编辑框1.背景图片("");
             编辑框1.透明度(255);
             编辑框1.可视(false);
-            多线程Impl 多线程1实现 = new 多线程Impl(窗口综艺);
-            Objects.initializeProperties(多线程1实现);
-            多线程1 = ((多线程)多线程1实现);
-            多线程Impl 多线程2实现 = new 多线程Impl(窗口综艺);
-            Objects.initializeProperties(多线程2实现);
-            多线程2 = ((多线程)多线程2实现);
+            多线程1 = new 多线程Impl(窗口综艺);
+            Objects.initializeProperties(多线程1);
+            多线程2 = new 多线程Impl(窗口综艺);
+            Objects.initializeProperties(多线程2);
             /**@Asm 
              * 订阅事件
             */

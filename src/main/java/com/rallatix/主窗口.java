@@ -36,9 +36,9 @@ public class 主窗口 extends 窗口Impl
     // it.
     if (应用操作.读取窗口("窗口电视剧") == null)
     {
-      应用操作.保存窗口("窗口电视剧", (窗口Impl) new TvSeriesWindow());
+      应用操作.保存窗口("窗口电视剧", new TvSeriesWindow());
     }
-    应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口电视剧"));
+    应用操作.切换窗口(应用操作.读取窗口("窗口电视剧"));
   }
   
   public 主窗口()
@@ -49,7 +49,7 @@ public class 主窗口 extends 窗口Impl
   
   public void $define()
   {
-	主窗口 = (窗口) this;
+	主窗口 = this;
     主窗口.标题("E4A");
     主窗口.背景颜色(0xFF000000);
     主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -57,9 +57,8 @@ public class 主窗口 extends 窗口Impl
     主窗口.背景图片("ni.jpg");
     主窗口.可否滚动(false);
     
-    时钟Impl 时钟1Impl = new 时钟Impl(主窗口);
-    Objects.initializeProperties(时钟1Impl);
-    时钟1 = (时钟) 时钟1Impl;
+    时钟1 = new 时钟Impl(主窗口);
+    Objects.initializeProperties(时钟1);
     
     时钟1.时钟周期(0);
     
