@@ -78,7 +78,6 @@ public class CommonModule
   public static void 置现行索引1(高级列表框 组件, int 索引)
   {
     String 内容 = "";
-    String s;
     
     组件.加载超文本(true);
     内容 = 组件.取项目标题(下集索引);
@@ -86,11 +85,9 @@ public class CommonModule
     内容 = 文本操作.子文本替换(内容, "</font>", "");
     组件.置项目标题(下集索引, 内容);
     内容 = 组件.取项目标题(索引);
-    s = "<font color=#00BFFF>" + 内容;
-    内容 = s + "</font>";
+    内容 = "<font color=#00BFFF>" + 内容 + "</font>";
     组件.置项目标题(索引, 内容);
     下集索引 = 索引;
-    return ;
   }
   
   /**
@@ -109,6 +106,5 @@ public class CommonModule
       内容 = 文本操作.子文本替换(内容, "</font>", "");
       组件.置项目标题(计次, 内容);
     }
-    return ;
   }
 }
