@@ -57,35 +57,35 @@ public class MovieWindow extends 窗口Impl {
     }
 
     public void 多线程1$取网页源码2完毕(String 源码) {
-        String tra;
-        boolean ss;
+        String 单项;
+        boolean 结束;
         String 引号字符 = 编辑框1.内容();
         // Each pass takes the first text between "item" and "</li>" and then deletes "item" + that
         // text + "</li>". The loop ends when no "item" is left, or no "</li>" follows it.
         String 列表区 = 取中间文本(源码, "热门大片", "分页");
-        ss = false;
+        结束 = false;
         // Only the first-page handler clears the list. The next-page handler appends.
         图片列表框1.清空项目();
-        while (!ss) {
-            tra = 取中间文本(列表区, "item", "</li>");
-            if (tra.equals("")) {
+        while (!结束) {
+            单项 = 取中间文本(列表区, "item", "</li>");
+            if (单项.equals("")) {
                 break;
             }
             // 引号字符 is the double quote held in the hidden 编辑框1, so the marker here is img src="
             // and the URL ends at the next quote.
-            String 图片地址 = 取中间文本(tra, "img src=" + 引号字符, 引号字符);
+            String 图片地址 = 取中间文本(单项, "img src=" + 引号字符, 引号字符);
             String 类名前缀 = 引号字符 + "s1";
             // With 引号字符 = ", this builds "s1", and the title is read after "s1">.
             String 类名属性 = 类名前缀 + 引号字符;
-            String 影片标题 = 取中间文本(tra, 类名属性 + ">", "</span>");
-            地址 = "https://www.360kan.com" + 取中间文本 (tra, "href=" + 引号字符, 引号字符);
+            String 影片标题 = 取中间文本(单项, 类名属性 + ">", "</span>");
+            地址 = "https://www.360kan.com" + 取中间文本 (单项, "href=" + 引号字符, 引号字符);
             图片列表框1.添加项目(图片地址, 影片标题);
             // 获取刚刚添加的这一项的索引
             图片列表框1.置项目标记(图片列表框1.取项目数() - 1, 地址);
-            String 已处理项 = "item" + tra;
+            String 已处理项 = "item" + 单项;
             列表区 = 文本操作.子文本替换(列表区, 已处理项 + "</li>", "");  //删除已处理的项目
             if (文本操作.寻找文本(列表区 , "item" , 0 ) == -1){   //如果找不到文本,
-              ss=true;             //就退出循环
+              结束=true;             //就退出循环
             }
         }
     }
@@ -136,9 +136,9 @@ public class MovieWindow extends 窗口Impl {
     /**
      * Key code 4 is the Android back key and 20 is the D-pad down key.
      */
-    public void 窗口电影$按下某键(int 键code, BooleanReferenceParameter 屏蔽) {
+    public void 窗口电影$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         // 返回键：两秒内连按两次退出程序
-        if (键code == 4) {
+        if (键代码 == 4) {
             // 屏蔽系统默认的返回操作，否则窗口会直接关闭
             屏蔽.set(true);
             // A second back press within 2000 ms of the last prompt ends the program. Otherwise it
@@ -152,7 +152,7 @@ public class MovieWindow extends 窗口Impl {
         }
 
         // D-pad down requests the next page the same way scrolling to the bottom does.
-        if (键code == 20 && 翻页地址.equals("")) {
+        if (键代码 == 20 && 翻页地址.equals("")) {
             页数++;
             翻页地址 = 类型 + "&pageno=" + Integer.toString(页数);
             多线程2.开始取网页源码2(翻页地址, "UTF-8");
@@ -172,11 +172,11 @@ public class MovieWindow extends 窗口Impl {
             return;
         }
         String 单项;
-        boolean ss;
+        boolean 结束;
         String 引号字符 = 编辑框1.内容();
         String 列表区 = 取中间文本(源码, "热门大片", "分页");
-        ss = false;
-        while (!ss) {
+        结束 = false;
+        while (!结束) {
             单项 = 取中间文本(列表区, "item", "</li>");
             if (单项.equals("")) {
                 break;
@@ -192,7 +192,7 @@ public class MovieWindow extends 窗口Impl {
             String 已处理项 = "item" + 单项;
             列表区 = 文本操作.子文本替换(列表区, 已处理项 + "</li>", "");  //删除已处理的项目
             if (文本操作.寻找文本(列表区 , "item" , 0 ) == -1){   //如果找不到文本,
-              ss=true;             //就退出循环
+              结束=true;             //就退出循环
             }
         }
     }

@@ -69,18 +69,15 @@ public class SearchWindow extends 窗口Impl
         正则表达式.创建表达式("<img src=\"(.*?)\" alt=\"(.*?)\"([\\s\\S]*?)href=\"http://www.360kan.com(.*?)\"([\\s\\S]*?)<span class=\"playtype\">(.*?)·", true, true);
         正则表达式.开始匹配(源码);
         while (正则表达式.匹配下一个()) {
-            String 子文本1 = 正则表达式.取子匹配文本(1);
-            String 子文本2 = 正则表达式.取子匹配文本(2);
-            String 子文本3 = 正则表达式.取子匹配文本(3);
-            String 子文本4 = 正则表达式.取子匹配文本(4);
-            String 子文本5 = 正则表达式.取子匹配文本(5);
-            String 子文本6 = 正则表达式.取子匹配文本(6);
+            String 图片 = 正则表达式.取子匹配文本(1);
+            String 标题 = 正则表达式.取子匹配文本(2);
+            String 信息 = 正则表达式.取子匹配文本(6);
 
             String 地址 = "http://www.360kan.com" + 正则表达式.取子匹配文本(4);
-            // The title comes from group 1, the info from group 2 and a third field from group 6.
+            // The picture comes from group 1, the title from group 2 and the info from group 6.
             // The click handler later copies the info into CommonModule.关键字, which the back key
             // compares against the category names.
-            高级列表框1.添加项目(子文本1, 子文本2, 子文本6, "", "");
+            高级列表框1.添加项目(图片, 标题, 信息, "", "");
 
             // mark the item just added (last index) with its page address
             高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数())
@@ -144,8 +141,6 @@ public class SearchWindow extends 窗口Impl
         正则表达式.开始匹配(再次解码);
         while (正则表达式.匹配下一个()) {
             String 影视名 = 正则表达式.取子匹配文本(1);
-            String 影视类型 = 正则表达式.取子匹配文本(2);
-            String 影视信息 = 正则表达式.取子匹配文本(3);
             // Only the word is listed. Type and info are captured but not used.
             列表框1.添加项目(影视名);
         }
@@ -164,9 +159,9 @@ public class SearchWindow extends 窗口Impl
         高级列表框1.可视(false);
     }
 
-    public void 窗口搜索$按下某键(int 键码, BooleanReferenceParameter parameter)
+    public void 窗口搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽系统默认操作)
     {
-        boolean 屏蔽 = parameter.get();
+        boolean 屏蔽 = 屏蔽系统默认操作.get();
         // 4 is the back key: return to the window of the current category
         if ((键码) == (4)) {
             屏蔽 = true;
@@ -201,7 +196,7 @@ public class SearchWindow extends 窗口Impl
             }
         }
         // The back key blocks the default action, which would close the window at once.
-        parameter.set(屏蔽);
+        屏蔽系统默认操作.set(屏蔽);
     }
 
     public SearchWindow()
