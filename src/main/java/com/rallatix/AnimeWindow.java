@@ -117,7 +117,7 @@ public class AnimeWindow extends 窗口Impl {
 		// This is true when the last item of a filled grid is visible and no next page is being
 		// fetched, and then the next page is requested. 页数 rises each time the condition holds.
 		if( 所有项目总数 > 0 && 首个可见项目索引 + 可见项目总数 == 所有项目总数 && 翻页地址.equals("") ) {
-			页数=页数+(1);
+			页数++;
 			// All 类型 URLs already contain "?", so the page goes on with "&", e.g. page 2 adds
 			// "&pageno=2".
 			翻页地址 = 类型 + "&pageno=" + Integer.toString(页数);
@@ -141,7 +141,7 @@ public class AnimeWindow extends 窗口Impl {
 		}
 		// Key code 20 is Android's D-pad down. It loads the next page the same way scrolling does.
 		if ( 键码 == 20 && 翻页地址.equals("") ) {
-			页数=页数+(1);
+			页数++;
 			翻页地址 = 类型 + "&pageno=" + Integer.toString(页数);
 			多线程2.开始取网页源码2(翻页地址, "UTF-8");
 		}

@@ -6,8 +6,6 @@ import com.e4a.runtime.components.impl.android.n29.高级列表框;
 import com.e4a.runtime.数组操作;
 import com.e4a.runtime.文本操作;
 import com.e4a.runtime.variants.ArrayVariant;
-import com.e4a.runtime.variants.ByteVariant;
-import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
 public class CommonModule
@@ -58,12 +56,12 @@ public class CommonModule
     
     // Last index, inclusive: 13 keys give 0..12; an empty array gives -1 and the method returns
     // false.
-    int 循环终值 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割keys))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+    int 循环终值 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割keys)) - 1;
     for (int 计数 = 0; 计数 <= 循环终值; 计数++)
     {
       // A position above -1 means the key occurs anywhere in the URL; one match makes the result
       // true.
-      if(IntegerVariant.getIntegerVariant(文本操作.寻找文本(url串, 分割keys[计数], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0)
+      if(文本操作.寻找文本(url串, 分割keys[计数], 0) > -1)
       {
         解析规则 = true;
       }
@@ -99,7 +97,7 @@ public class CommonModule
     String 内容 = "";
     
     组件.加载超文本(false);
-    for (; 计次 < 组件.取项目数(); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger())
+    for (; 计次 < 组件.取项目数(); 计次++)
     {
       内容 = 组件.取项目标题(计次);
       内容 = 文本操作.子文本替换(内容, "<font color=#00BFFF>", "");

@@ -18,7 +18,6 @@ import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
@@ -53,13 +52,13 @@ public class MainWindow extends 窗口Impl {
 		if (键代码 == 22 && 如意可视播放器1.播放状态() == true) {
 			当前播放位置 = 如意可视播放器1.获取现在播放位置();
 			// The 20000 offset matches the "20 seconds" prompt, so positions are in milliseconds.
-			如意可视播放器1.设置播放位置(IntegerVariant.getIntegerVariant(当前播放位置).add(ShortVariant.getShortVariant((short) (20000))).getInteger());
+			如意可视播放器1.设置播放位置(当前播放位置 + 20000);
 			应用操作.弹出提示("正在快进20秒");
 		}
 		// 左箭头
 		if (键代码 == 21 && 如意可视播放器1.播放状态() == true) {
 			当前播放位置 = 如意可视播放器1.获取现在播放位置();
-			如意可视播放器1.设置播放位置(IntegerVariant.getIntegerVariant(当前播放位置).sub(ShortVariant.getShortVariant((short) (20000))).getInteger());
+			如意可视播放器1.设置播放位置(当前播放位置 - 20000);
 			应用操作.弹出提示("正在后退20秒");
 		}
 		// OK键

@@ -24,7 +24,6 @@ import com.e4a.runtime.正则表达式;
 import com.e4a.runtime.算术运算;
 import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.编码转换类;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -80,8 +79,7 @@ public class SearchWindow extends 窗口Impl
             高级列表框1.添加项目(图片, 标题, 信息, "", "");
 
             // mark the item just added (last index) with its page address
-            高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数())
-                    .sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 地址);
+            高级列表框1.置项目标记(高级列表框1.取项目数() - 1, 地址);
         }
 
     }

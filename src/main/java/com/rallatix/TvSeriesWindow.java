@@ -21,11 +21,8 @@ import com.e4a.runtime.时间操作;
 import com.e4a.runtime.正则表达式;
 import com.e4a.runtime.算术运算;
 import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 public class TvSeriesWindow extends 窗口Impl {
@@ -113,13 +110,13 @@ public class TvSeriesWindow extends 窗口Impl {
             // The item just added is the last one, so its index is the count minus 1. For example,
             // after the first add the count is 1 and the tag goes on index 0. The click handler
             // reads the address back from this tag, not from 地址.
-            图片列表框1.置项目标记(IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 地址);
+            图片列表框1.置项目标记(图片列表框1.取项目数() - 1, 地址);
             // Removing the block just parsed is what moves the loop forward. The next 取中间文本 call
             // then finds the following "item".
             全部 = 文本操作.子文本替换(全部, "item" + 取到 + "</li>", "");
 
 
-            if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(全部, "item", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+            if (文本操作.寻找文本(全部, "item", 0) == -1) {
                 结束 = true;
             }
 
@@ -147,7 +144,7 @@ public class TvSeriesWindow extends 窗口Impl {
      */
     public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         if (所有项目总数 > 0 && 首个可见项目索引 + 可见项目总数 == 所有项目总数 && 翻页地址.equals("")) {
-            页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            页数++;
             翻页地址 = 类型 + "&pageno=" + Integer.toString(页数);
             多线程2.开始取网页源码2(翻页地址, "UTF-8");
         }
@@ -164,7 +161,7 @@ public class TvSeriesWindow extends 窗口Impl {
         boolean 屏蔽 = 屏蔽系统默认操作.get();
         if (键代码 == 4) {
             屏蔽 = true;
-            if (LongVariant.getLongVariant(时间操作.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+            if (时间操作.取启动时间() - 启动时间 > 2000) {
                 应用操作.弹出提示("再按一次退出程序");
                 启动时间 = 时间操作.取启动时间();
             } else {
@@ -175,7 +172,7 @@ public class TvSeriesWindow extends 窗口Impl {
         // Key code 20 is the Android D-pad down key. It requests the next page the same way
         // scrolling to the end does.
         if (键代码 == 20 && 翻页地址.equals("")) {
-            页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            页数++;
             翻页地址 = 类型 + "&pageno=" + Integer.toString(页数);
             多线程2.开始取网页源码2(翻页地址, "UTF-8");
 
@@ -211,10 +208,10 @@ public class TvSeriesWindow extends 窗口Impl {
             地址 = "https://www.360kan.com" + 取中间文本(取到, "href=" + 引号, 引号);
 
             图片列表框1.添加项目(图片, 标题);
-            图片列表框1.置项目标记(IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 地址);
+            图片列表框1.置项目标记(图片列表框1.取项目数() - 1, 地址);
 
             全部 = 文本操作.子文本替换(全部, "item" + 取到 + "</li>", "");
-            if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(全部, "item", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+            if (文本操作.寻找文本(全部, "item", 0) == -1) {
                 结束 = true;
             }
 
@@ -228,14 +225,14 @@ public class TvSeriesWindow extends 窗口Impl {
      */
     public String 取中间文本(String 完整内容, String 左边文本, String 右边文本) {
         int 左边位置 = 文本操作.寻找文本(完整内容, 左边文本, 0);
-        if (IntegerVariant.getIntegerVariant(左边位置).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+        if (左边位置 == -1) {
             return "";
         }
         int 左边 = 左边位置 + 文本操作.取文本长度(左边文本);
         // The search for the right marker starts after the left marker, so a right marker that
         // appears earlier is never matched.
         int 右边 = 文本操作.寻找文本(完整内容, 右边文本, 左边);
-        if (IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 || 左边 > 右边) {
+        if (右边 == -1 || 左边 > 右边) {
             return "";
         }
         return 文本操作.取文本中间(完整内容, 左边, 右边 - 左边);

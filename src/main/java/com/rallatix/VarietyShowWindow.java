@@ -21,11 +21,8 @@ import com.e4a.runtime.时间操作;
 import com.e4a.runtime.正则表达式;
 import com.e4a.runtime.算术运算;
 import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 // 窗口
 @SimpleObject
@@ -141,11 +138,11 @@ while(!停止){
     图片列表框1.添加项目(图片,标题);
 
   //调用图片列表框控件置项目标记方法
-    图片列表框1.置项目标记(IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),地址);
+    图片列表框1.置项目标记(图片列表框1.取项目数() - 1,地址);
     // Removing the block just parsed lets the next pass find the following item. The loop ends
     // when no "item" text, or no "</li>" after it, is left in 全部.
     全部 = 文本操作.子文本替换(全部,"item" + 取到 + "</li>","");
-    if ( IntegerVariant.getIntegerVariant(文本操作.寻找文本(全部,"item",0)).cmp(ByteVariant.getByteVariant((byte) -1))==0) {
+    if ( 文本操作.寻找文本(全部,"item",0) == -1) {
     停止 = true;
 }
 }
@@ -173,7 +170,7 @@ public void 图片列表框1$表项被滚动(int 首个可见项目索引,int �
     // True when the last item of a filled list is visible and no next page is being fetched. For
     // example, first visible 10 plus 10 visible equals a total of 20, so the next page is requested.
     if (所有项目总数 > 0 && 首个可见项目索引 + 可见项目总数 == 所有项目总数 && 翻页地址.equals("")) {
-     页数 =  IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+     页数++;
      翻页地址 = 类型 + "&pageno=" + Integer.toString(页数);
 
   //调用多线程方法开始取网页源码2方法
@@ -190,7 +187,7 @@ public void 窗口综艺$按下某键(int keyCode,BooleanReferenceParameter hand
         屏蔽 = true;
         // A second back press within 2000 ms of the last prompt ends the program. Otherwise the
         // prompt is shown again and the timer restarts.
-        if (LongVariant.getLongVariant(时间操作.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+        if (时间操作.取启动时间()-启动时间 > 2000) {
     应用操作.弹出提示("再按一次退出程序");
     启动时间 = 时间操作.取启动时间();
 }else{
@@ -200,7 +197,7 @@ public void 窗口综艺$按下某键(int keyCode,BooleanReferenceParameter hand
 
 //@Explain: "多次加载"
 if (keyCode==20 && 翻页地址.equals("")) {
-     页数 =  IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+     页数++;
      翻页地址 = 类型 + "&pageno=" + Integer.toString(页数);
 
   //调用多线程方法开始取网页源码2方法
@@ -248,9 +245,9 @@ while(!停止){
     图片列表框1.添加项目(图片,标题);
 
   //调用图片列表框控件置项目标记方法
-    图片列表框1.置项目标记(IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),地址);
+    图片列表框1.置项目标记(图片列表框1.取项目数() - 1,地址);
     全部 = 文本操作.子文本替换(全部,"item" + 取到 + "</li>","");
-    if ( IntegerVariant.getIntegerVariant(文本操作.寻找文本(全部,"item",0)).cmp(ByteVariant.getByteVariant((byte) -1))==0) {
+    if ( 文本操作.寻找文本(全部,"item",0) == -1) {
     停止 = true;
 }
 }
@@ -268,7 +265,7 @@ public String 取中间文本(String 完整内容,String 左边文本,String 右
 
      左边 =  文本操作.寻找文本(完整内容,左边文本,0);
     //@Explain: "如果找不到左边文本,就返回空"
-    if ( IntegerVariant.getIntegerVariant(左边).cmp(ByteVariant.getByteVariant((byte) -1))==0){
+    if ( 左边 == -1){
         return ("");
 } else {
      // Skip past the left marker so the right-marker search and the result both start just after
@@ -276,7 +273,7 @@ public String 取中间文本(String 完整内容,String 左边文本,String 右
      左边 =  左边+文本操作.取文本长度(左边文本);
      右边 =  文本操作.寻找文本(完整内容,右边文本,左边);
     //@Explain: "如果找不到右边文本,或者右边文本少于左边文本(也就是右边文本在左边文本前),就返回空"
-    if ( IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant((byte) -1))==0||左边>右边){
+    if ( 右边 == -1||左边>右边){
         return ("");
     } else {
         return (文本操作.取文本中间(完整内容,左边,右边-左边));
