@@ -1,5 +1,6 @@
 package com.rallatix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -130,7 +131,7 @@ public class AnimeWindow extends 窗口Impl {
 		// Key code 4 is Android's back key. The first press, or any press more than 2000 ms after
 		// the last stamp, only shows the prompt and stamps the time. A second press within 2000 ms
 		// ends the program.
-		if ( 键码 == 4 ) {
+		if ( 键码 == KeyEvent.KEYCODE_BACK ) {
 			屏蔽 = true;
 			if ( 时间操作.取启动时间()-启动时间 > 2000 ) {
 				应用操作.弹出提示("再按一次退出程序");
@@ -140,7 +141,7 @@ public class AnimeWindow extends 窗口Impl {
 				}
 		}
 		// Key code 20 is Android's D-pad down. It loads the next page the same way scrolling does.
-		if ( 键码 == 20 && 翻页地址.equals("") ) {
+		if ( 键码 == KeyEvent.KEYCODE_DPAD_DOWN && 翻页地址.equals("") ) {
 			页数++;
 			翻页地址 = 类型 + "&pageno=" + Integer.toString(页数);
 			多线程2.开始取网页源码2(翻页地址, "UTF-8");

@@ -1,5 +1,6 @@
 package com.rallatix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -49,30 +50,30 @@ public class MainWindow extends 窗口Impl {
 		boolean 屏蔽 = 是否屏蔽系统处理.get();
 		// 右箭头
 		int 当前播放位置;
-		if (键代码 == 22 && 如意可视播放器1.播放状态() == true) {
+		if (键代码 == KeyEvent.KEYCODE_DPAD_RIGHT && 如意可视播放器1.播放状态() == true) {
 			当前播放位置 = 如意可视播放器1.获取现在播放位置();
 			// The 20000 offset matches the "20 seconds" prompt, so positions are in milliseconds.
 			如意可视播放器1.设置播放位置(当前播放位置 + 20000);
 			应用操作.弹出提示("正在快进20秒");
 		}
 		// 左箭头
-		if (键代码 == 21 && 如意可视播放器1.播放状态() == true) {
+		if (键代码 == KeyEvent.KEYCODE_DPAD_LEFT && 如意可视播放器1.播放状态() == true) {
 			当前播放位置 = 如意可视播放器1.获取现在播放位置();
 			如意可视播放器1.设置播放位置(当前播放位置 - 20000);
 			应用操作.弹出提示("正在后退20秒");
 		}
 		// OK键
-		if (键代码 == 23 && 如意可视播放器1.播放状态() == true) {
+		if (键代码 == KeyEvent.KEYCODE_DPAD_CENTER && 如意可视播放器1.播放状态() == true) {
 			如意可视播放器1.暂停();
 			应用操作.弹出提示("暂停播放");
 		}
 		//OK键
-		else if (键代码 == 23 && 如意可视播放器1.播放状态() == false) {
+		else if (键代码 == KeyEvent.KEYCODE_DPAD_CENTER && 如意可视播放器1.播放状态() == false) {
 			如意可视播放器1.开始();
 			应用操作.弹出提示("继续播放");
 		}
 		// 退出键
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			如意可视播放器1.暂停();
 			if (CommonModule.关键字.equals("电视剧")) {

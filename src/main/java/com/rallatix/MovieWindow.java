@@ -1,5 +1,6 @@
 package com.rallatix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -138,7 +139,7 @@ public class MovieWindow extends 窗口Impl {
      */
     public void 窗口电影$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         // 返回键：两秒内连按两次退出程序
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             // 屏蔽系统默认的返回操作，否则窗口会直接关闭
             屏蔽.set(true);
             // A second back press within 2000 ms of the last prompt ends the program. Otherwise it
@@ -152,7 +153,7 @@ public class MovieWindow extends 窗口Impl {
         }
 
         // D-pad down requests the next page the same way scrolling to the bottom does.
-        if (键代码 == 20 && 翻页地址.equals("")) {
+        if (键代码 == KeyEvent.KEYCODE_DPAD_DOWN && 翻页地址.equals("")) {
             页数++;
             翻页地址 = 类型 + "&pageno=" + Integer.toString(页数);
             多线程2.开始取网页源码2(翻页地址, "UTF-8");

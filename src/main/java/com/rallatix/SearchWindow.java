@@ -1,5 +1,6 @@
 package com.rallatix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -161,7 +162,7 @@ public class SearchWindow extends 窗口Impl
     {
         boolean 屏蔽 = 屏蔽系统默认操作.get();
         // 4 is the back key: return to the window of the current category
-        if ((键码) == (4)) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // The back key goes to the category window matching the info of the last clicked
             // result. If 关键字 matches none of the four names, no window is switched.

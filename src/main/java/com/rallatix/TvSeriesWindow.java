@@ -1,5 +1,6 @@
 package com.rallatix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -159,7 +160,7 @@ public class TvSeriesWindow extends 窗口Impl {
     public void 窗口电视剧$按下某键(int 键代码, BooleanReferenceParameter 屏蔽系统默认操作) {
 
         boolean 屏蔽 = 屏蔽系统默认操作.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             if (时间操作.取启动时间() - 启动时间 > 2000) {
                 应用操作.弹出提示("再按一次退出程序");
@@ -171,7 +172,7 @@ public class TvSeriesWindow extends 窗口Impl {
 
         // Key code 20 is the Android D-pad down key. It requests the next page the same way
         // scrolling to the end does.
-        if (键代码 == 20 && 翻页地址.equals("")) {
+        if (键代码 == KeyEvent.KEYCODE_DPAD_DOWN && 翻页地址.equals("")) {
             页数++;
             翻页地址 = 类型 + "&pageno=" + Integer.toString(页数);
             多线程2.开始取网页源码2(翻页地址, "UTF-8");

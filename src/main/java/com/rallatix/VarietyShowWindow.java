@@ -1,5 +1,6 @@
 package com.rallatix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -183,7 +184,7 @@ public void 窗口综艺$按下某键(int keyCode,BooleanReferenceParameter hand
     //@Explain: "退出程序"
     boolean 屏蔽 = handledRef.get();
     // Keycode 4 is the Android back key.
-    if (keyCode == 4) {
+    if (keyCode == KeyEvent.KEYCODE_BACK) {
         屏蔽 = true;
         // A second back press within 2000 ms of the last prompt ends the program. Otherwise the
         // prompt is shown again and the timer restarts.
@@ -196,7 +197,7 @@ public void 窗口综艺$按下某键(int keyCode,BooleanReferenceParameter hand
 }
 
 //@Explain: "多次加载"
-if (keyCode==20 && 翻页地址.equals("")) {
+if (keyCode==KeyEvent.KEYCODE_DPAD_DOWN && 翻页地址.equals("")) {
      页数++;
      翻页地址 = 类型 + "&pageno=" + Integer.toString(页数);
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.GridView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.图片列表框;
@@ -40,7 +41,7 @@ public class CategoryTest extends AppTest {
         图片列表框 海报 = (图片列表框) 组件("图片列表框1");
         等待(() -> 海报.取项目数() == 20);
         String 首项 = 海报.取项目标题(0);
-        按键(20);
+        按键(KeyEvent.KEYCODE_DPAD_DOWN);
         等待(() -> 海报.取项目数() > 20);
         assertEquals(22, 海报.取项目数());
         assertEquals(第二页末项, 海报.取项目标题(21));
@@ -57,7 +58,7 @@ public class CategoryTest extends AppTest {
         顶栏(2);
         AnimeWindow 窗口 = 显示(AnimeWindow.class);
         等待(() -> 窗口.图片列表框1.取项目数() == 20);
-        按键(20);
+        按键(KeyEvent.KEYCODE_DPAD_DOWN);
         等待(() -> 窗口.图片列表框1.取项目数() == 22);
         assertEquals("动漫21", 窗口.图片列表框1.取项目标题(20));
         assertEquals(2, 窗口.页数);
@@ -141,7 +142,7 @@ public class CategoryTest extends AppTest {
         PlayWindow 播放 = 显示(PlayWindow.class);
         assertEquals("综艺03", CommonModule.影片名);
         assertEquals("https://www.360kan.com/va/va03.html", CommonModule.电影地址);
-        按键(4);
+        按键(KeyEvent.KEYCODE_BACK);
         assertSame(窗口, 活动.显示窗口);
         点击(窗口.图片列表框1, 4);
         assertSame(播放, 活动.显示窗口);
@@ -179,17 +180,17 @@ public class CategoryTest extends AppTest {
     public void 返回键两秒内按两次退出程序() {
         for (int 入口 = 0; 入口 <= 3; 入口++) {
             顶栏(入口);
-            按键(4);
+            按键(KeyEvent.KEYCODE_BACK);
             assertEquals("再按一次退出程序", 提示());
             assertFalse(活动.isFinishing());
         }
         显示(VarietyShowWindow.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
-        按键(4);
+        按键(KeyEvent.KEYCODE_BACK);
         assertEquals(5, ShadowToast.shownToastCount());
         assertFalse(活动.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
-        按键(4);
+        按键(KeyEvent.KEYCODE_BACK);
         assertTrue(活动.isFinishing());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.GridView;
@@ -73,7 +74,7 @@ public class PlayTest extends AppTest {
             点击(海报, 0);
             显示(PlayWindow.class);
             等待(() -> 无资源.equals(提示()));
-            按键(4);
+            按键(KeyEvent.KEYCODE_BACK);
             点击(组件("图片列表框2"), 0);
         }
     }
@@ -81,7 +82,7 @@ public class PlayTest extends AppTest {
     @Test
     public void 取不到的标题页提示无资源() {
         打开电视剧(0);
-        按键(4);
+        按键(KeyEvent.KEYCODE_BACK);
         CommonModule.电影地址 = "https://www.360kan.com/tv/none.html";
         ShadowToast.reset();
         应用操作.切换窗口(播放);
@@ -114,7 +115,7 @@ public class PlayTest extends AppTest {
     @Test
     public void 播放窗口返回键回到分类窗口() {
         打开电视剧(0);
-        按键(4);
+        按键(KeyEvent.KEYCODE_BACK);
         显示(TvSeriesWindow.class);
         assertFalse(活动.isFinishing());
         assertEquals("", CommonModule.电影地址);
@@ -141,19 +142,19 @@ public class PlayTest extends AppTest {
         打开电视剧(0);
         点击(播放.图片列表框电视剧, 0);
         等待播放(1);
-        按键(22);
+        按键(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(20000, 视频().getCurrentPosition());
         assertEquals("正在快进20秒", 提示());
-        按键(22);
-        按键(21);
+        按键(KeyEvent.KEYCODE_DPAD_RIGHT);
+        按键(KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals(20000, 视频().getCurrentPosition());
         assertEquals("正在后退20秒", 提示());
-        按键(23);
+        按键(KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(视频().isPlaying());
         assertEquals("暂停播放", 提示());
-        按键(22);
+        按键(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(20000, 视频().getCurrentPosition());
-        按键(23);
+        按键(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(视频().isPlaying());
         assertEquals("继续播放", 提示());
     }
@@ -163,7 +164,7 @@ public class PlayTest extends AppTest {
         打开电视剧(0);
         点击(播放.图片列表框电视剧, 0);
         等待播放(1);
-        按键(4);
+        按键(KeyEvent.KEYCODE_BACK);
         assertEquals(ShadowVideoView.PAUSE, 播放器().getCurrentVideoState());
         显示(TvSeriesWindow.class);
         assertFalse(活动.isFinishing());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -97,17 +98,17 @@ public class SearchTest extends AppTest {
     @Test
     public void 返回键回到所选结果的分类窗口() {
         打开搜索();
-        按键(4);
+        按键(KeyEvent.KEYCODE_BACK);
         TvSeriesWindow 电视剧 = 显示(TvSeriesWindow.class);
         点击(电视剧.图片列表框2, 4);
         搜索("电影0");
         点击(窗口.高级列表框1, 0);
         应用操作.切换窗口(窗口);
-        按键(4);
+        按键(KeyEvent.KEYCODE_BACK);
         显示(MovieWindow.class);
         应用操作.切换窗口(窗口);
         CommonModule.关键字 = "";
-        按键(4);
+        按键(KeyEvent.KEYCODE_BACK);
         assertSame(窗口, 活动.显示窗口);
         assertFalse(活动.isFinishing());
     }

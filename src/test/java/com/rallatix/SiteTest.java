@@ -2,6 +2,7 @@ package com.rallatix;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.KeyEvent;
 import org.junit.Test;
 
 public class SiteTest extends AppTest {
@@ -12,7 +13,7 @@ public class SiteTest extends AppTest {
         assertEquals(20, 窗口.图片列表框1.取项目数());
         assertEquals("电视剧01", 窗口.图片列表框1.取项目标题(0));
         assertEquals("https://www.360kan.com/tv/tv20.html", 窗口.图片列表框1.取项目标记(19));
-        按键(20);
+        按键(KeyEvent.KEYCODE_DPAD_DOWN);
         等待(() -> 窗口.图片列表框1.取项目数() > 20);
         assertEquals(24, 窗口.图片列表框1.取项目数());
         assertEquals("电视剧01", 窗口.图片列表框1.取项目标题(0));
